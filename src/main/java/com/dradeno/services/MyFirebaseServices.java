@@ -75,9 +75,8 @@ public class MyFirebaseServices extends FirebaseMessagingService {
         if (data.containsKey("call_direction"))
             intent.putExtra("call_direction", data.get("call_direction"));
 
-        // The session id is stored with a prefix, so "42" in the payload arrives as "id: 42".
         if (data.containsKey("session_id"))
-            intent.putExtra("session_id", "id: " + data.get("session_id"));
+            intent.putExtra("session_id", data.get("session_id"));
 
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 

@@ -152,14 +152,14 @@ public class CallIncomingAdapter extends RecyclerView.Adapter<CallIncomingAdapte
         }
 
 
-        // Listeners are attached even with no list. They report the position bound here, which
-        // indexes the currently shown, possibly filtered, list rather than mainList.
+        // Listeners are attached even with no list. They report the bound row's index in mainList,
+        // so a filtered list still acts on the row that was tapped.
         fieldViewHolder.customListingTypeBinding.callIcon.setOnClickListener(v -> {
-            onOptionClick.onClicktoCall(position);
+            onOptionClick.onClicktoCall(getPositionInFilterList(position));
         });
 
         fieldViewHolder.customListingTypeBinding.whatsApp.setOnClickListener(v -> {
-            onOptionClick.onWhatsAppClick(position);
+            onOptionClick.onWhatsAppClick(getPositionInFilterList(position));
         });
 
         // The date is formatted again at tap time, so the callback gets the same display string as
@@ -167,7 +167,7 @@ public class CallIncomingAdapter extends RecyclerView.Adapter<CallIncomingAdapte
         fieldViewHolder.customListingTypeBinding.playrecording.setOnClickListener(v -> {
             try {
                 String dateV = castformattedDate(listingModels.get(position).getStartDateTimeS(), "en");
-                onOptionClick.onAudioClick(position, dateV, listingModels.get(position).getMergedFile());
+                onOptionClick.onAudioClick(getPositionInFilterList(position), dateV, listingModels.get(position).getMergedFile());
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -177,7 +177,7 @@ public class CallIncomingAdapter extends RecyclerView.Adapter<CallIncomingAdapte
         // skips the reset.
         fieldViewHolder.customListingTypeBinding.lnremarks.setOnClickListener(v -> {
             try {
-                onOptionClick.onRemarkClick(position);
+                onOptionClick.onRemarkClick(getPositionInFilterList(position));
                 fieldViewHolder.customListingTypeBinding.swipe.reset();
             } catch (Exception e) {
                 e.printStackTrace();
@@ -186,7 +186,7 @@ public class CallIncomingAdapter extends RecyclerView.Adapter<CallIncomingAdapte
 
         fieldViewHolder.customListingTypeBinding.lnschedule.setOnClickListener(v -> {
             try {
-                onOptionClick.onscheduleClick(position);
+                onOptionClick.onscheduleClick(getPositionInFilterList(position));
                 fieldViewHolder.customListingTypeBinding.swipe.reset();
             } catch (Exception e) {
                 e.printStackTrace();
@@ -195,7 +195,7 @@ public class CallIncomingAdapter extends RecyclerView.Adapter<CallIncomingAdapte
 
         fieldViewHolder.customListingTypeBinding.lncontacts.setOnClickListener(v -> {
             try {
-                onOptionClick.onContactClick(position);
+                onOptionClick.onContactClick(getPositionInFilterList(position));
                 fieldViewHolder.customListingTypeBinding.swipe.reset();
             } catch (Exception e) {
                 e.printStackTrace();
@@ -313,9 +313,8 @@ public class CallIncomingAdapter extends RecyclerView.Adapter<CallIncomingAdapte
         String dummy = inputFormat.format(date);
         Date dateparse = inputFormat.parse(dummy);
 
-        // HH keeps 24-hour time while "a" still appends the AM/PM marker, so 14:05 renders as
-        // "14:05 PM".
-        inputFormat.applyPattern("dd MMM, yyyy | HH:mm a");
+        // 12-hour time with the AM/PM marker, so 14:05 renders as "02:05 PM".
+        inputFormat.applyPattern("dd MMM, yyyy | hh:mm a");
 
         System.out.println("Date String : " + dateparse);
         System.out.println("Date String : " + "is: " + inputFormat.format(dateparse));
@@ -335,5 +334,10 @@ public class CallIncomingAdapter extends RecyclerView.Adapter<CallIncomingAdapte
         String timeString = String.format("%02d H %02d M %02d S ", 1L, 23L, 20L);
         System.out.println("timeString:::" + timeString);
         return "";
+    }
+
+    // Maps a position in the shown (possibly filtered) list to its index in the full list.
+    private int getPositionInFilterList(int pos) {
+        return mainList.indexOf(listingModels.get(pos));
     }
 }

@@ -158,16 +158,16 @@ public class CallMissedAdapter extends RecyclerView.Adapter<CallMissedAdapter.Fi
 
         }
 
-        // Listeners report the position bound here, which indexes the currently shown, possibly
-        // filtered, list rather than mainList.
+        // Listeners report the bound row's index in mainList, so a filtered list still acts on the
+        // row that was tapped.
         fieldViewHolder.customListingTypeBinding.callIcon.setOnClickListener(v -> {
-            onOptionClick.onClicktoCall(position);
+            onOptionClick.onClicktoCall(getPositionInFilterList(position));
         });
 
         fieldViewHolder.customListingTypeBinding.playrecording.setOnClickListener(v -> {
             try {
                 String dateV = castformattedDate(listingModels.get(position).getStartDateTimeS(), "en");
-                onOptionClick.onAudioClick(position, dateV, listingModels.get(position).getMergedFile());
+                onOptionClick.onAudioClick(getPositionInFilterList(position), dateV, listingModels.get(position).getMergedFile());
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -177,7 +177,7 @@ public class CallMissedAdapter extends RecyclerView.Adapter<CallMissedAdapter.Fi
         // skips the reset.
         fieldViewHolder.customListingTypeBinding.lnremarks.setOnClickListener(v -> {
             try {
-                onOptionClick.onRemarkClick(position);
+                onOptionClick.onRemarkClick(getPositionInFilterList(position));
                 fieldViewHolder.customListingTypeBinding.swipe.reset();
             } catch (Exception e) {
                 e.printStackTrace();
@@ -186,7 +186,7 @@ public class CallMissedAdapter extends RecyclerView.Adapter<CallMissedAdapter.Fi
 
         fieldViewHolder.customListingTypeBinding.lnschedule.setOnClickListener(v -> {
             try {
-                onOptionClick.onscheduleClick(position);
+                onOptionClick.onscheduleClick(getPositionInFilterList(position));
                 fieldViewHolder.customListingTypeBinding.swipe.reset();
             } catch (Exception e) {
                 e.printStackTrace();
@@ -195,7 +195,7 @@ public class CallMissedAdapter extends RecyclerView.Adapter<CallMissedAdapter.Fi
 
         fieldViewHolder.customListingTypeBinding.lncontacts.setOnClickListener(v -> {
             try {
-                onOptionClick.onContactClick(position);
+                onOptionClick.onContactClick(getPositionInFilterList(position));
                 fieldViewHolder.customListingTypeBinding.swipe.reset();
             } catch (Exception e) {
                 e.printStackTrace();
@@ -298,7 +298,7 @@ public class CallMissedAdapter extends RecyclerView.Adapter<CallMissedAdapter.Fi
         String dummy = inputFormat.format(date);
         Date dateparse = inputFormat.parse(dummy);
 
-        inputFormat.applyPattern("dd MMM, yyyy | HH:mm a");
+        inputFormat.applyPattern("dd MMM, yyyy | hh:mm a");
 
         System.out.println("Date String : " + dateparse);
         System.out.println("Date String : " + "is: " + inputFormat.format(dateparse));
@@ -318,5 +318,10 @@ public class CallMissedAdapter extends RecyclerView.Adapter<CallMissedAdapter.Fi
         String timeString = String.format("%02d H %02d M %02d S ", 1L, 23L, 20L);
         System.out.println("timeString:::" + timeString);
         return "";
+    }
+
+    // Maps a position in the shown (possibly filtered) list to its index in the full list.
+    private int getPositionInFilterList(int pos) {
+        return mainList.indexOf(listingModels.get(pos));
     }
 }

@@ -145,17 +145,17 @@ public class CallOutGoingAdapter extends RecyclerView.Adapter<CallOutGoingAdapte
 
         }
 
-        // Each callback receives the position captured at bind time. That is an index into the
-        // list currently shown, which may be the filtered one.
-        holder.customListingTypeBinding.callIcon.setOnClickListener(v -> onOptionClick.onClicktoCall(position));
-        holder.customListingTypeBinding.whatsApp.setOnClickListener(v -> onOptionClick.onWhatsAppClick(position));
+        // Each callback receives the bound row's index in mainList, so a filtered list still acts
+        // on the row that was tapped.
+        holder.customListingTypeBinding.callIcon.setOnClickListener(v -> onOptionClick.onClicktoCall(getPositionInFilterList(position)));
+        holder.customListingTypeBinding.whatsApp.setOnClickListener(v -> onOptionClick.onWhatsAppClick(getPositionInFilterList(position)));
 
         // The callback gets the formatted start time and the merged file. If the start time fails
         // to parse, onAudioClick is not called.
         holder.customListingTypeBinding.playrecording.setOnClickListener(v -> {
             try {
                 String createdt = castformattedDate(listingModels.get(position).getStartDateTimeS(), "en");
-                onOptionClick.onAudioClick(position, createdt, listingModels.get(position).getMergedFile());
+                onOptionClick.onAudioClick(getPositionInFilterList(position), createdt, listingModels.get(position).getMergedFile());
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -164,7 +164,7 @@ public class CallOutGoingAdapter extends RecyclerView.Adapter<CallOutGoingAdapte
         // stays open.
         holder.customListingTypeBinding.lnremarks.setOnClickListener(v -> {
             try {
-                onOptionClick.onRemarkClick(position);
+                onOptionClick.onRemarkClick(getPositionInFilterList(position));
                 holder.customListingTypeBinding.swipe.reset();
             } catch (Exception e) {
                 e.printStackTrace();
@@ -173,7 +173,7 @@ public class CallOutGoingAdapter extends RecyclerView.Adapter<CallOutGoingAdapte
 
         holder.customListingTypeBinding.lnschedule.setOnClickListener(v -> {
             try {
-                onOptionClick.onscheduleClick(position);
+                onOptionClick.onscheduleClick(getPositionInFilterList(position));
                 holder.customListingTypeBinding.swipe.reset();
             } catch (Exception e) {
                 e.printStackTrace();
@@ -181,7 +181,7 @@ public class CallOutGoingAdapter extends RecyclerView.Adapter<CallOutGoingAdapte
         });
         holder.customListingTypeBinding.lncontacts.setOnClickListener(v -> {
             try {
-                onOptionClick.onContactClick(position);
+                onOptionClick.onContactClick(getPositionInFilterList(position));
                 holder.customListingTypeBinding.swipe.reset();
             } catch (Exception e) {
                 e.printStackTrace();
@@ -308,7 +308,7 @@ public class CallOutGoingAdapter extends RecyclerView.Adapter<CallOutGoingAdapte
         String strTimeMilli = formatter.format(CSTTime);
 
         Date date = formatter.parse(strTimeMilli);
-        formatter.applyPattern("dd MMM, yyyy | HH:mm a");
+        formatter.applyPattern("dd MMM, yyyy | hh:mm a");
         System.out.println("Date String : " + date);
         System.out.println("Date String : is: " + formatter.format(date));
         System.out.println("Date String : " + strTimeMilli);
@@ -330,5 +330,8 @@ public class CallOutGoingAdapter extends RecyclerView.Adapter<CallOutGoingAdapte
         return "";
     }
 
-
+    // Maps a position in the shown (possibly filtered) list to its index in the full list.
+    private int getPositionInFilterList(int pos) {
+        return mainList.indexOf(listingModels.get(pos));
+    }
 }

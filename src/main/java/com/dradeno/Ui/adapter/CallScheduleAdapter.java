@@ -125,13 +125,13 @@ public class CallScheduleAdapter extends RecyclerView.Adapter<CallScheduleAdapte
         }
 
 
-        // Tapping anywhere on the row starts a call for the position captured at bind time.
-        holder.customListingTypeBinding.mainlayout.setOnClickListener(v -> onOptionClick.onClicktoCall(position));
+        // Tapping anywhere on the row starts a call for the row bound here.
+        holder.customListingTypeBinding.mainlayout.setOnClickListener(v -> onOptionClick.onClicktoCall(getPositionInFilterList(position)));
 
         // The swipe row closes only after the callback returns normally.
         holder.customListingTypeBinding.lnremarks.setOnClickListener(v -> {
             try {
-                onOptionClick.onRemarkClick(position);
+                onOptionClick.onRemarkClick(getPositionInFilterList(position));
                 holder.customListingTypeBinding.swipe.reset();
             } catch (Exception e) {
                 e.printStackTrace();
@@ -140,7 +140,7 @@ public class CallScheduleAdapter extends RecyclerView.Adapter<CallScheduleAdapte
 
         holder.customListingTypeBinding.lnschedule.setOnClickListener(v -> {
             try {
-                onOptionClick.onscheduleClick(position);
+                onOptionClick.onscheduleClick(getPositionInFilterList(position));
                 holder.customListingTypeBinding.swipe.reset();
             } catch (Exception e) {
                 e.printStackTrace();
@@ -148,7 +148,7 @@ public class CallScheduleAdapter extends RecyclerView.Adapter<CallScheduleAdapte
         });
         holder.customListingTypeBinding.lncontacts.setOnClickListener(v -> {
             try {
-                onOptionClick.onContactClick(position);
+                onOptionClick.onContactClick(getPositionInFilterList(position));
                 holder.customListingTypeBinding.swipe.reset();
             } catch (Exception e) {
                 e.printStackTrace();
@@ -276,4 +276,8 @@ public class CallScheduleAdapter extends RecyclerView.Adapter<CallScheduleAdapte
         return outputFormatter.format(date);
     }
 
+    // Maps a position in the shown (possibly filtered) list to its index in the full list.
+    private int getPositionInFilterList(int pos) {
+        return mainList.indexOf(listingModels.get(pos));
+    }
 }

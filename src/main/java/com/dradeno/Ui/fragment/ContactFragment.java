@@ -177,15 +177,14 @@ public class ContactFragment extends Fragment implements ContactUpdateListener {
                 // An empty batch changes nothing, so the rows already shown stay on every page.
                 if (response.getData().size() > 0) {
                     List<ContactDetailNew> fieldResponse = response.getData();
-                    // The first page replaces mainList with the response list, and later pages
-                    // append to both mainList and the adapter so positions stay aligned.
+                    // The first page replaces mainList with the response list, which the adapter
+                    // then holds too; later pages are appended to that one list through the adapter.
                     if (page == 1) {
                         if (fieldResponse != null && fieldResponse.size() > 0) {
                             mainList = response.getData();
                             discoverAdapter.setFieldList(fieldResponse);
                         }
                     } else {
-                        mainList.addAll(fieldResponse);
                         discoverAdapter.addData(fieldResponse);
                     }
 
@@ -199,7 +198,7 @@ public class ContactFragment extends Fragment implements ContactUpdateListener {
         homeViewModel.contactCreatedConatct.observe(getViewLifecycleOwner(), new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean b) {
-                if (b) getAllContacts();
+                if (b) reloadContacts();
             }
         });
     }
@@ -219,7 +218,7 @@ public class ContactFragment extends Fragment implements ContactUpdateListener {
                     // disappears.
                     if (responseModel.getStatus() == 1) {
                         baseActivity.showSnackbar("Contact deleted successfully");
-                        getAllContacts();
+                        reloadContacts();
                     } else {
                         baseActivity.showSnackbar("Something Went Wrong!");
 
@@ -233,6 +232,13 @@ public class ContactFragment extends Fragment implements ContactUpdateListener {
     public void updateContact() {
         // ContactUpdateListener callback. It reloads through the same paging path as the initial
         // load.
+        reloadContacts();
+    }
+
+    // Loads the list again from its first page, so it shows the server's list as it now is.
+    private void reloadContacts() {
+        page = 1;
+        initialRecord = 1;
         getAllContacts();
     }
 

@@ -142,8 +142,7 @@ public class InSightFragment extends BaseFragment implements  EasyPermissions.Pe
 
         binding.yesterday.setOnClickListener(view1 -> {
             setalpha(2);
-            // The range ends today, so "yesterday" covers both yesterday and today.
-            getinsightData(getEndDate(-1), getCurrentDate());
+            getinsightData(getEndDate(-1), getEndDate(-1));
         });
 
         binding.last7day.setOnClickListener(view1 -> {

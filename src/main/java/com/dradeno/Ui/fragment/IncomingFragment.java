@@ -268,7 +268,7 @@ public class IncomingFragment extends Fragment {
 
             @Override
             public void onAudioClick(int pos, @NonNull String dataTimestamp, String audioLink) {
-                String mobileNumber = mainList.get(pos).getCalledNumber().startsWith("+") ? mainList.get(pos).getCallingNumber().trim() : "+" + mainList.get(pos).getCallingNumber().trim();
+                String mobileNumber = mainList.get(pos).getCallingNumber().startsWith("+") ? mainList.get(pos).getCallingNumber().trim() : "+" + mainList.get(pos).getCallingNumber().trim();
                 // An empty link shows a message instead of opening the player.
                 if (!audioLink.equalsIgnoreCase("")) {
                     Intent intent = new Intent(getActivity(), AudioPlayerActivity.class);

@@ -169,6 +169,7 @@ public class LoginFragment extends BaseFragment {
                     loginViewModel.getRepository().getPreferenceHelper().setAccountSid(loginDetailData.getAccountSid());
                     loginViewModel.getRepository().getPreferenceHelper().setMaskID(String.valueOf(loginDetailData.getAgentMasking()));
                     loginViewModel.getRepository().getPreferenceHelper().setOutgoingPermission(loginDetailData.getOutPermissionFlag());
+                    loginViewModel.getRepository().getPreferenceHelper().setBreakPermission(loginDetailData.getBreakPermissionFlag());
 
                     // Stored with exactly one leading "+", e.g. "123" becomes "+123". The agent
                     // mobile below is handled the same way but also trimmed.

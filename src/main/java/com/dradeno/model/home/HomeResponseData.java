@@ -8,6 +8,7 @@ import android.os.Parcelable;
  * price is kept as String; only id, time, is_like, the coordinates, rank, user_id, add_order_id
  * and autogen are numeric.
  */
+@androidx.room.Entity
 public class HomeResponseData implements Parcelable {
     private String profile_photo;
     private String distance;
@@ -69,6 +70,7 @@ public class HomeResponseData implements Parcelable {
      * autogen is not part of the parcel layout, so a copy rebuilt through CREATOR always holds the
      * initializer value 0.
      */
+    @androidx.room.PrimaryKey(autoGenerate = true)
     private int autogen = 0;
 
     public String getTurnover_unit() {

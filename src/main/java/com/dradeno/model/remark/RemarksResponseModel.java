@@ -1,0 +1,6 @@
+package com.dradeno.model.remark;
+
+import com.dradeno.model.BaseResponseModel;
+
+public class RemarksResponseModel extends BaseResponseModel {
+}

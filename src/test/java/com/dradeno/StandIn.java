@@ -1,0 +1,55 @@
+package com.dradeno;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import java.util.function.BooleanSupplier;
+
+/**
+ * The server stand-in of stubs/server, run once per JVM through the system class loader (outside
+ * Robolectric's sandbox), with the app's settings pointed at it.
+ */
+public final class StandIn {
+
+    private StandIn() {
+    }
+
+    /** Starts the stand-in if needed, gives it its seed state again and points the app at it. */
+    public static void start() {
+        int port = (int) call("start", 0);
+        call("reset");
+        System.setProperty("dradeno.api.url", "http://127.0.0.1:" + port + "/api/");
+        System.setProperty("dradeno.socket.url", "http://127.0.0.1:" + port + "/");
+    }
+
+    /** The one-time code the stand-in last "mailed" (printed). */
+    public static String lastOtp() {
+        return (String) call("lastOtp");
+    }
+
+    /** Runs the main looper, where the answers arrive, until the condition holds. */
+    public static void waitFor(BooleanSupplier condition) {
+        for (int i = 0; i < 400 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        assertTrue("timed out", condition.getAsBoolean());
+    }
+
+    private static Object call(String method, Object... args) {
+        try {
+            Class<?> server = ClassLoader.getSystemClassLoader().loadClass("stub.StubServer");
+            Class<?>[] types = new Class<?>[args.length];
+            for (int i = 0; i < args.length; i++) types[i] = int.class;
+            return server.getMethod(method, types).invoke(null, args);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
