@@ -4,6 +4,7 @@ import android.app.Application;
 import android.util.Log;
 
 import com.dradeno.network.NetworkUtils;
+import com.google.firebase.FirebaseApp;
 
 import java.net.URISyntaxException;
 
@@ -22,6 +23,8 @@ public class WringApplication extends Application {
         super.onCreate();
         // ResponseHeaderInterceptor needs the application context to open login on a 401.
         NetworkUtils.init(this);
+        // Options from res/values/firebase.xml; library manifests (and their init provider) aren't merged.
+        FirebaseApp.initializeApp(this);
     }
 
     /**

@@ -4,6 +4,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.widget.EditText;
+
+import com.dradeno.Ui.activity.LoginActivity;
+
+import org.robolectric.Robolectric;
+
+import java.time.Duration;
 
 import java.util.function.BooleanSupplier;
 
@@ -22,6 +29,17 @@ public final class StandIn {
         call("reset");
         System.setProperty("dradeno.api.url", "http://127.0.0.1:" + port + "/api/");
         System.setProperty("dradeno.socket.url", "http://127.0.0.1:" + port + "/");
+    }
+
+    /** Signs in through the Login screen, as a user does; the session is then stored. */
+    public static void signIn(String email, String password) {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ((EditText) login.findViewById(R.id.email)).setText(email);
+        ((EditText) login.findViewById(R.id.password)).setText(password);
+        // The login button ignores taps within two seconds of the clock's start.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        login.findViewById(R.id.loginBtn).performClick();
+        waitFor(() -> shadowOf(login).peekNextStartedActivity() != null);
     }
 
     /** The one-time code the stand-in last "mailed" (printed). */
