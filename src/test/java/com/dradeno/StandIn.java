@@ -7,9 +7,13 @@ import android.os.Looper;
 import android.widget.EditText;
 
 import com.dradeno.Ui.activity.LoginActivity;
+import com.dradeno.room.Repository;
+import com.dradeno.room.local.AppDatabase;
+import com.dradeno.viewmodel.ViewModelFactory;
 
 import org.robolectric.Robolectric;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 
 import java.util.function.BooleanSupplier;
@@ -25,6 +29,7 @@ public final class StandIn {
 
     /** Starts the stand-in if needed, gives it its seed state again and points the app at it. */
     public static void start() {
+        forgetSingletons();
         int port = (int) call("start", 0);
         call("reset");
         System.setProperty("dradeno.api.url", "http://127.0.0.1:" + port + "/api/");
@@ -58,6 +63,19 @@ public final class StandIn {
             }
         }
         assertTrue("timed out", condition.getAsBoolean());
+    }
+
+    /** The app's process-wide singletons would keep an earlier test's Application. */
+    private static void forgetSingletons() {
+        try {
+            for (Field field : new Field[]{Repository.class.getDeclaredField("repository"),
+                    ViewModelFactory.class.getDeclaredField("INSTANCE"), AppDatabase.class.getDeclaredField("INSTANCE")}) {
+                field.setAccessible(true);
+                field.set(null, null);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     private static Object call(String method, Object... args) {
