@@ -9,13 +9,13 @@ import android.widget.EditText;
 import com.dradeno.Ui.activity.LoginActivity;
 import com.dradeno.room.Repository;
 import com.dradeno.room.local.AppDatabase;
+import com.dradeno.utility.Loader;
 import com.dradeno.viewmodel.ViewModelFactory;
 
 import org.robolectric.Robolectric;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
-
 import java.util.function.BooleanSupplier;
 
 /**
@@ -34,14 +34,14 @@ public final class StandIn {
         call("reset");
         System.setProperty("dradeno.api.url", "http://127.0.0.1:" + port + "/api/");
         System.setProperty("dradeno.socket.url", "http://127.0.0.1:" + port + "/");
-        forgetSingletons();
     }
 
-    /** Drops the app's process-wide singletons: each test has a new Application, they keep the last one. */
+    /** Drops the app's process-wide singletons: each test has a new Application, they keep the last one's. */
     private static void forgetSingletons() {
         try {
             for (Field f : new Field[]{ViewModelFactory.class.getDeclaredField("INSTANCE"),
-                    Repository.class.getDeclaredField("repository"), AppDatabase.class.getDeclaredField("INSTANCE")}) {
+                    Repository.class.getDeclaredField("repository"), AppDatabase.class.getDeclaredField("INSTANCE"),
+                    Loader.class.getDeclaredField("instance")}) {
                 f.setAccessible(true);
                 f.set(null, null);
             }
@@ -77,19 +77,6 @@ public final class StandIn {
             }
         }
         assertTrue("timed out", condition.getAsBoolean());
-    }
-
-    /** The app's process-wide singletons would keep an earlier test's Application. */
-    private static void forgetSingletons() {
-        try {
-            for (Field field : new Field[]{Repository.class.getDeclaredField("repository"),
-                    ViewModelFactory.class.getDeclaredField("INSTANCE"), AppDatabase.class.getDeclaredField("INSTANCE")}) {
-                field.setAccessible(true);
-                field.set(null, null);
-            }
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
     }
 
     private static Object call(String method, Object... args) {
