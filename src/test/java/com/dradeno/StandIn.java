@@ -7,9 +7,13 @@ import android.os.Looper;
 import android.widget.EditText;
 
 import com.dradeno.Ui.activity.LoginActivity;
+import com.dradeno.room.Repository;
+import com.dradeno.utility.Loader;
+import com.dradeno.viewmodel.ViewModelFactory;
 
 import org.robolectric.Robolectric;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 
 import java.util.function.BooleanSupplier;
@@ -29,6 +33,20 @@ public final class StandIn {
         call("reset");
         System.setProperty("dradeno.api.url", "http://127.0.0.1:" + port + "/api/");
         System.setProperty("dradeno.socket.url", "http://127.0.0.1:" + port + "/");
+        // The app keeps these for the life of its process, but every test has its own Application.
+        forget(ViewModelFactory.class, "INSTANCE");
+        forget(Repository.class, "repository");
+        Loader.instance = null;
+    }
+
+    private static void forget(Class<?> owner, String field) {
+        try {
+            Field f = owner.getDeclaredField(field);
+            f.setAccessible(true);
+            f.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Signs in through the Login screen, as a user does; the session is then stored. */
@@ -45,6 +63,11 @@ public final class StandIn {
     /** The one-time code the stand-in last "mailed" (printed). */
     public static String lastOtp() {
         return (String) call("lastOtp");
+    }
+
+    /** The push token the stand-in holds for the agent with this e-mail ("" if none). */
+    public static String notificationToken(String email) {
+        return (String) call("notificationToken", email);
     }
 
     /** Runs the main looper, where the answers arrive, until the condition holds. */
@@ -64,7 +87,7 @@ public final class StandIn {
         try {
             Class<?> server = ClassLoader.getSystemClassLoader().loadClass("stub.StubServer");
             Class<?>[] types = new Class<?>[args.length];
-            for (int i = 0; i < args.length; i++) types[i] = int.class;
+            for (int i = 0; i < args.length; i++) types[i] = args[i] instanceof String ? String.class : int.class;
             return server.getMethod(method, types).invoke(null, args);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);

@@ -93,6 +93,14 @@ public class StubServer {
         return Store.lastOtp;
     }
 
+    /** The push token the agent with this e-mail last sent through setNotificationToken ("" if none). */
+    public static String notificationToken(String email) {
+        synchronized (Store.class) {
+            for (JsonObject a : Store.agents) if (Store.str(a, "email").equals(email)) return Store.str(a, "notificationToken");
+        }
+        return null;
+    }
+
     public static void main(String[] args) throws Exception {
         start(args.length > 0 ? Integer.parseInt(args[0]) : 8090);
         server.join();
