@@ -66,6 +66,11 @@ public final class StandIn {
         return (String) call("lastOtp");
     }
 
+    /** The push token the stand-in holds for the agent with this e-mail ("" if none). */
+    public static String notificationToken(String email) {
+        return (String) call("notificationToken", email);
+    }
+
     /** Runs the main looper, where the answers arrive, until the condition holds. */
     public static void waitFor(BooleanSupplier condition) {
         for (int i = 0; i < 400 && !condition.getAsBoolean(); i++) {
@@ -83,7 +88,7 @@ public final class StandIn {
         try {
             Class<?> server = ClassLoader.getSystemClassLoader().loadClass("stub.StubServer");
             Class<?>[] types = new Class<?>[args.length];
-            for (int i = 0; i < args.length; i++) types[i] = int.class;
+            for (int i = 0; i < args.length; i++) types[i] = args[i] instanceof String ? String.class : int.class;
             return server.getMethod(method, types).invoke(null, args);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
