@@ -7,9 +7,13 @@ import android.os.Looper;
 import android.widget.EditText;
 
 import com.dradeno.Ui.activity.LoginActivity;
+import com.dradeno.room.Repository;
+import com.dradeno.room.local.AppDatabase;
+import com.dradeno.viewmodel.ViewModelFactory;
 
 import org.robolectric.Robolectric;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 
 import java.util.function.BooleanSupplier;
@@ -29,6 +33,20 @@ public final class StandIn {
         call("reset");
         System.setProperty("dradeno.api.url", "http://127.0.0.1:" + port + "/api/");
         System.setProperty("dradeno.socket.url", "http://127.0.0.1:" + port + "/");
+        forgetSingletons();
+    }
+
+    /** Drops the app's process-wide singletons: each test has a new Application, they keep the last one. */
+    private static void forgetSingletons() {
+        try {
+            for (Field f : new Field[]{ViewModelFactory.class.getDeclaredField("INSTANCE"),
+                    Repository.class.getDeclaredField("repository"), AppDatabase.class.getDeclaredField("INSTANCE")}) {
+                f.setAccessible(true);
+                f.set(null, null);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Signs in through the Login screen, as a user does; the session is then stored. */

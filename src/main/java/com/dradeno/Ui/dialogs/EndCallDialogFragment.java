@@ -213,9 +213,9 @@ public class EndCallDialogFragment extends DialogFragment {
     private boolean validate() {
         mBinding.error.setVisibility(View.GONE);
         if (mBinding.reasonSp.getSelectedItemPosition() <= 0 && mBinding.reasonRemark.getText().toString().trim().isEmpty()) {
+                mBinding.reasonRemark.setText("");
                 mBinding.error.setText("Please enter required information");
                 mBinding.error.setVisibility(View.VISIBLE);
-                mBinding.reasonRemark.setText("");
                 return false;
             }
         return true;
