@@ -10,6 +10,8 @@ import com.dradeno.Ui.activity.LoginActivity;
 
 import org.robolectric.Robolectric;
 
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.time.Duration;
 
 import java.util.function.BooleanSupplier;
@@ -23,8 +25,14 @@ public final class StandIn {
     private StandIn() {
     }
 
-    /** Starts the stand-in if needed, gives it its seed state again and points the app at it. */
+    /**
+     * Starts the stand-in if needed, gives it its seed state again and points the app at it. The
+     * process-wide singletons of the app (and the snackbar queue) go too: they would still hold
+     * the application of an earlier test, as Robolectric gives each test a new one.
+     */
     public static void start() {
+        forget("com.dradeno.viewmodel.ViewModelFactory", "com.dradeno.room.Repository", "com.dradeno.room.local.AppDatabase",
+                "com.dradeno.utility.Loader", "com.google.android.material.snackbar.SnackbarManager");
         int port = (int) call("start", 0);
         call("reset");
         System.setProperty("dradeno.api.url", "http://127.0.0.1:" + port + "/api/");
@@ -58,6 +66,19 @@ public final class StandIn {
             }
         }
         assertTrue("timed out", condition.getAsBoolean());
+    }
+
+    private static void forget(String... singletons) {
+        try {
+            for (String name : singletons)
+                for (Field f : Class.forName(name).getDeclaredFields())
+                    if (Modifier.isStatic(f.getModifiers()) && f.getType().getName().equals(name)) {
+                        f.setAccessible(true);
+                        f.set(null, null);
+                    }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     private static Object call(String method, Object... args) {

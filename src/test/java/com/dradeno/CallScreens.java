@@ -1,0 +1,95 @@
+package com.dradeno;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dradeno.Ui.activity.HomeActivity;
+import com.dradeno.shared_prefrences.PreferenceHelper;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+
+/** Steps shared by the dial pad, contacts and click-to-call tests. */
+public final class CallScreens {
+
+    private CallScreens() {
+    }
+
+    /** Signs in, grants the call permission the tiles ask for and opens Home with its status loaded. */
+    public static HomeActivity home(String email, String password) {
+        StandIn.signIn(email, password);
+        shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();  // the login's Home intent
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        PreferenceHelper prefs = new PreferenceHelper(home);
+        StandIn.waitFor(() -> prefs.getUserStatus() != -1 && home.findViewById(R.id.recyclerfield) != null);
+        return home;
+    }
+
+    /** Taps a Home tile (1 dial, 5 contacts) and returns the view of the screen it adds under tag. */
+    public static View tile(HomeActivity home, int position, String tag) {
+        RecyclerView tiles = home.findViewById(R.id.recyclerfield);
+        shadowOf(Looper.getMainLooper()).idle();
+        tiles.findViewHolderForAdapterPosition(position).itemView.performClick();
+        return screen(home, tag);
+    }
+
+    /** The view of the fragment added under tag, once it is there. */
+    public static View screen(HomeActivity home, String tag) {
+        shadowOf(Looper.getMainLooper()).idle();
+        StandIn.waitFor(() -> fragment(home, tag) != null && fragment(home, tag).getView() != null);
+        return fragment(home, tag).getView();
+    }
+
+    private static Fragment fragment(HomeActivity home, String tag) {
+        return home.getSupportFragmentManager().findFragmentByTag(tag);
+    }
+
+    /** The list of a screen, laid out so every row has its view. */
+    public static RecyclerView list(View screen) {
+        shadowOf(Looper.getMainLooper()).idle();
+        return screen.findViewById(R.id.recyclerfield);
+    }
+
+    /** The names shown in a screen's list, in order. */
+    public static String names(View screen) {
+        RecyclerView list = list(screen);
+        StringBuilder names = new StringBuilder();
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++)
+            names.append(i > 0 ? "," : "").append(((TextView) row(list, i).findViewById(R.id.agentname)).getText());
+        return names.toString();
+    }
+
+    public static View row(RecyclerView list, int position) {
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** Whether some text view in the activity's window (a snackbar's, say) shows text. */
+    public static boolean shows(HomeActivity home, String text) {
+        shadowOf(Looper.getMainLooper()).idle();
+        return shows(home.getWindow().getDecorView(), text);
+    }
+
+    private static boolean shows(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) return true;
+        if (view instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++)
+                if (shows(((ViewGroup) view).getChildAt(i), text)) return true;
+        return false;
+    }
+
+    /** Lets the taps' two-second guards pass. */
+    public static void later() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+    }
+}
