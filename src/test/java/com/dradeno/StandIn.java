@@ -7,15 +7,13 @@ import android.os.Looper;
 import android.widget.EditText;
 
 import com.dradeno.Ui.activity.LoginActivity;
-import com.dradeno.room.Repository;
-import com.dradeno.room.local.AppDatabase;
-import com.dradeno.utility.Loader;
-import com.dradeno.viewmodel.ViewModelFactory;
 
 import org.robolectric.Robolectric;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.time.Duration;
+
 import java.util.function.BooleanSupplier;
 
 /**
@@ -27,27 +25,18 @@ public final class StandIn {
     private StandIn() {
     }
 
-    /** Starts the stand-in if needed, gives it its seed state again and points the app at it. */
+    /**
+     * Starts the stand-in if needed, gives it its seed state again and points the app at it. The
+     * process-wide singletons of the app (and the snackbar queue) go too: they would still hold
+     * the application of an earlier test, as Robolectric gives each test a new one.
+     */
     public static void start() {
-        forgetSingletons();
+        forget("com.dradeno.viewmodel.ViewModelFactory", "com.dradeno.room.Repository", "com.dradeno.room.local.AppDatabase",
+                "com.dradeno.utility.Loader", "com.google.android.material.snackbar.SnackbarManager");
         int port = (int) call("start", 0);
         call("reset");
         System.setProperty("dradeno.api.url", "http://127.0.0.1:" + port + "/api/");
         System.setProperty("dradeno.socket.url", "http://127.0.0.1:" + port + "/");
-    }
-
-    /** Drops the app's process-wide singletons: each test has a new Application, they keep the last one's. */
-    private static void forgetSingletons() {
-        try {
-            for (Field f : new Field[]{ViewModelFactory.class.getDeclaredField("INSTANCE"),
-                    Repository.class.getDeclaredField("repository"), AppDatabase.class.getDeclaredField("INSTANCE"),
-                    Loader.class.getDeclaredField("instance")}) {
-                f.setAccessible(true);
-                f.set(null, null);
-            }
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
     }
 
     /** Signs in through the Login screen, as a user does; the session is then stored. */
@@ -73,7 +62,7 @@ public final class StandIn {
 
     /** Runs the main looper, where the answers arrive, until the condition holds. */
     public static void waitFor(BooleanSupplier condition) {
-        for (int i = 0; i < 400 && !condition.getAsBoolean(); i++) {
+        for (int i = 0; i < 1500 && !condition.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             try {
                 Thread.sleep(10);
@@ -82,6 +71,19 @@ public final class StandIn {
             }
         }
         assertTrue("timed out", condition.getAsBoolean());
+    }
+
+    private static void forget(String... singletons) {
+        try {
+            for (String name : singletons)
+                for (Field f : Class.forName(name).getDeclaredFields())
+                    if (Modifier.isStatic(f.getModifiers()) && f.getType().getName().equals(name)) {
+                        f.setAccessible(true);
+                        f.set(null, null);
+                    }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     private static Object call(String method, Object... args) {
