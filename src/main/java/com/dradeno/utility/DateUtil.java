@@ -21,6 +21,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
+import java.util.TimeZone;
 
 public class DateUtil {
     public static String TAG = "DateUtil";
@@ -101,6 +102,8 @@ public class DateUtil {
 
 
                 SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH);
+                // The picker's days are UTC midnights, so they are formatted in UTC.
+                simpleDateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
 
                 // Start goes first, end second; ENGLISH locale keeps the output digits ASCII.
                 dateRangeSelectionListener.onDateSet(simpleDateFormat.format(selection.first) , simpleDateFormat.format(selection.second));
