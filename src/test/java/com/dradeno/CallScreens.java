@@ -76,7 +76,8 @@ public final class CallScreens {
 
     /** Whether some text view in the activity's window (a snackbar's, say) shows text. */
     public static boolean shows(HomeActivity home, String text) {
-        shadowOf(Looper.getMainLooper()).idle();
+        // A snackbar that replaces a showing one appears once the other's exit animation has run.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         return shows(home.getWindow().getDecorView(), text);
     }
 

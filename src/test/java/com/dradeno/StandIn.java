@@ -35,17 +35,6 @@ public final class StandIn {
                 "com.dradeno.utility.Loader", "com.google.android.material.snackbar.SnackbarManager");
         int port = (int) call("start", 0);
         call("reset");
-        // The app's singletons outlive a test; the next test's application needs its own.
-        try {
-            for (String[] f : new String[][]{{"com.dradeno.room.Repository", "repository"},
-                    {"com.dradeno.viewmodel.ViewModelFactory", "INSTANCE"}, {"com.dradeno.room.local.AppDatabase", "INSTANCE"}}) {
-                java.lang.reflect.Field field = Class.forName(f[0]).getDeclaredField(f[1]);
-                field.setAccessible(true);
-                field.set(null, null);
-            }
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
         System.setProperty("dradeno.api.url", "http://127.0.0.1:" + port + "/api/");
         System.setProperty("dradeno.socket.url", "http://127.0.0.1:" + port + "/");
     }

@@ -2,7 +2,6 @@ package com.dradeno.Ui.fragment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.EditText;
@@ -89,7 +88,7 @@ public class ContactFragmentTest {
         ((EditText) form.findViewById(R.id.mobile)).setText("9876500099");
         form.findViewById(R.id.save).performClick();
         StandIn.waitFor(() -> CallScreens.names(contacts).equals("Anil Mehta,Bela Rao" + SEEDED.substring(10) + zoyas(10, 23)));
-        assertTrue(CallScreens.shows(home, "Contact added Successfully."));
+        StandIn.waitFor(() -> CallScreens.shows(home, "Contact added Successfully."));
 
         scrollToEnd(27);
         tapRow(5, R.id.lncontacts);
@@ -105,6 +104,6 @@ public class ContactFragmentTest {
         scrollToEnd(27);
         tapRow(1, R.id.lnDelete);
         StandIn.waitFor(() -> CallScreens.names(contacts).equals(SEEDED.replace("Kumar", "Kapoor") + zoyas(10, 24)));
-        assertTrue(CallScreens.shows(home, "Contact deleted successfully"));
+        StandIn.waitFor(() -> CallScreens.shows(home, "Contact deleted successfully"));
     }
 }
