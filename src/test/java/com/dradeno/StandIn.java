@@ -7,9 +7,15 @@ import android.os.Looper;
 import android.widget.EditText;
 
 import com.dradeno.Ui.activity.LoginActivity;
+import com.dradeno.room.Repository;
+import com.dradeno.room.local.AppDatabase;
+import com.dradeno.utility.Loader;
+import com.dradeno.viewmodel.ViewModelFactory;
 
 import org.robolectric.Robolectric;
 
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.time.Duration;
 
 import java.util.function.BooleanSupplier;
@@ -23,8 +29,22 @@ public final class StandIn {
     private StandIn() {
     }
 
-    /** Starts the stand-in if needed, gives it its seed state again and points the app at it. */
+    /**
+     * Starts the stand-in if needed, gives it its seed state again and points the app at it. Drops
+     * the process-wide singletons, which would keep an earlier test's Application and snackbar.
+     */
     public static void start() {
+        try {
+            forget(ViewModelFactory.class, null, "INSTANCE");
+            forget(Repository.class, null, "repository");
+            forget(AppDatabase.class, null, "INSTANCE");
+            Loader.instance = null;
+            Method snackbars = Class.forName("com.google.android.material.snackbar.SnackbarManager").getDeclaredMethod("getInstance");
+            snackbars.setAccessible(true);
+            forget(snackbars.getDeclaringClass(), snackbars.invoke(null), "currentSnackbar");
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
         int port = (int) call("start", 0);
         call("reset");
         System.setProperty("dradeno.api.url", "http://127.0.0.1:" + port + "/api/");
@@ -58,6 +78,12 @@ public final class StandIn {
             }
         }
         assertTrue("timed out", condition.getAsBoolean());
+    }
+
+    private static void forget(Class<?> type, Object owner, String field) throws ReflectiveOperationException {
+        Field f = type.getDeclaredField(field);
+        f.setAccessible(true);
+        f.set(owner, null);
     }
 
     private static Object call(String method, Object... args) {

@@ -1,0 +1,92 @@
+package com.dradeno.Ui.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.TimePickerDialog;
+import android.content.DialogInterface;
+import android.view.View;
+import android.widget.NumberPicker;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dradeno.R;
+import com.dradeno.StandIn;
+import com.dradeno.Ui.activity.HomeActivity;
+import com.github.florent37.singledateandtimepicker.SingleDateAndTimePicker;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.text.SimpleDateFormat;
+import java.util.Locale;
+
+@RunWith(RobolectricTestRunner.class)
+public class ScheduleFragmentTest {
+
+    private HomeActivity home;
+    private View screen;
+
+    @Before
+    public void setUp() {
+        StandIn.start();
+        home = HomeTiles.home("asha.rao@example.com", "Asha@1234");
+        // Anil Mehta, 9876500003: no follow-up yet
+        HomeTiles.contact(home, 0).findViewById(R.id.lnschedule).performClick();
+        screen = HomeTiles.screen(home, "schedule_fragment_search_tag");
+    }
+
+    private String text(int id) {
+        return ((TextView) screen.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void schedulesACallThatTheFollowUpListShows() {
+        assertEquals("9876500003", text(R.id.contact));
+        ((EditText) screen.findViewById(R.id.notes)).setText("Talk about the renewal");
+        screen.findViewById(R.id.date).performClick();
+        SingleDateAndTimePicker picker = HomeTiles.screen(home, "time_schedule_fragment_search_tag").findViewById(R.id.datepicker);
+        NumberPicker year = (NumberPicker) picker.getChildAt(0); // the agent turns it to next year
+        year.setValue(year.getValue() + 1);
+        shadowOf(year).getOnValueChangeListener().onValueChange(year, year.getValue() - 1, year.getValue());
+        String shown = new SimpleDateFormat("dd/MM/yyyy HH:mm").format(picker.getDate());
+        String listed = new SimpleDateFormat("dd MMM, yyyy | hh:mm a", Locale.ENGLISH).format(picker.getDate());
+        ((View) picker.getParent()).findViewById(R.id.bt_done).performClick();
+        StandIn.waitFor(() -> text(R.id.date).equals(shown));
+        screen.findViewById(R.id.time).performClick();
+        TimePickerDialog time = (TimePickerDialog) ShadowDialog.getLatestDialog();
+        time.updateTime(10, 30);
+        time.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertEquals("10:30", text(R.id.time));
+        screen.findViewById(R.id.save).performClick();
+        StandIn.waitFor(() -> HomeTiles.snackbar(home, "Call Schedule Successfully."));
+
+        RecyclerView rows = HomeTiles.open(home, 3, "home_follow_up").findViewById(R.id.recycler);
+        StandIn.waitFor(() -> rows.getChildCount() == 3);
+        assertEquals("Anil Mehta", ((TextView) rows.getChildAt(2).findViewById(R.id.agentnumber)).getText().toString());
+        assertEquals("Talk about the renewal", ((TextView) rows.getChildAt(2).findViewById(R.id.remark_text)).getText().toString());
+        assertEquals(listed, ((TextView) rows.getChildAt(2).findViewById(R.id.datetime)).getText().toString());
+    }
+
+    @Test
+    public void refusesEmptyNotesThenAMissingDate() {
+        StandIn.waitFor(() -> text(R.id.date).equals("Select Date"));
+        screen.findViewById(R.id.save).performClick();
+        StandIn.waitFor(() -> HomeTiles.snackbar(home, home.getString(R.string.date_note)));
+        HomeTiles.closeSnackbars();
+        ((EditText) screen.findViewById(R.id.notes)).setText("Talk about the renewal");
+        screen.findViewById(R.id.save).performClick();
+        StandIn.waitFor(() -> HomeTiles.snackbar(home, home.getString(R.string.date_err)));
+        HomeTiles.closeSnackbars();
+        // Done on the untouched picker: its minute, now, has begun, so it is past.
+        screen.findViewById(R.id.date).performClick();
+        HomeTiles.screen(home, "time_schedule_fragment_search_tag").findViewById(R.id.bt_done).performClick();
+        StandIn.waitFor(() -> HomeTiles.snackbar(home, "Past date are not allowed."));
+        assertEquals("Select Date", text(R.id.date));
+    }
+}
