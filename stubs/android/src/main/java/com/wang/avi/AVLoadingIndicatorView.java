@@ -1,3 +1,4 @@
+// Stand-in for AVLoadingIndicatorView, which no registry serves: see the class comment.
 package com.wang.avi;
 
 import android.content.Context;

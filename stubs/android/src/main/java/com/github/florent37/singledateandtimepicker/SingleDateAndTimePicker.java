@@ -1,3 +1,4 @@
+// Stand-in for SingleDateAndTimePicker, which no registry serves: see the class comment.
 package com.github.florent37.singledateandtimepicker;
 
 import android.content.Context;

@@ -1,3 +1,4 @@
+// Stand-in for rambler SwipeLayout, which no registry serves: see the class comment.
 package ru.rambler.libs.swipe_layout;
 
 import android.animation.ValueAnimator;
