@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 
-/** Steps shared by the dial pad, contacts and click-to-call tests. */
+/** Steps shared by the tests that drive Home as an agent does: its tiles, their screens and the snackbars shown. */
 public final class CallScreens {
 
     private CallScreens() {
@@ -36,12 +36,22 @@ public final class CallScreens {
         return home;
     }
 
-    /** Taps a Home tile (1 dial, 5 contacts) and returns the view of the screen it adds under tag. */
+    /**
+     * Taps a Home tile (0 campaign, 1 dial, 2 recent, 3 follow-ups, 4 insights, 5 contacts) past the
+     * two-second tap guards and returns the view of the screen it adds under tag.
+     */
     public static View tile(HomeActivity home, int position, String tag) {
         RecyclerView tiles = home.findViewById(R.id.recyclerfield);
-        shadowOf(Looper.getMainLooper()).idle();
+        later();
         tiles.findViewHolderForAdapterPosition(position).itemView.performClick();
         return screen(home, tag);
+    }
+
+    /** Opens Contacts and returns its row at index (rows sorted by name), all six shown. */
+    public static View contact(HomeActivity home, int index) {
+        View contacts = tile(home, 5, "contact_fragment_schedule");
+        StandIn.waitFor(() -> list(contacts).getAdapter().getItemCount() == 6);
+        return row(list(contacts), index);
     }
 
     /** The view of the fragment added under tag, once it is there. */
@@ -87,6 +97,14 @@ public final class CallScreens {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++)
                 if (shows(((ViewGroup) view).getChildAt(i), text)) return true;
         return false;
+    }
+
+    /**
+     * Lets a snackbar still showing time out and slide out: one shown meanwhile would queue behind
+     * it, held only weakly, and may be collected unseen.
+     */
+    public static void closeSnackbars() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
     }
 
     /** Lets the taps' two-second guards pass. */

@@ -17,6 +17,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 
+import com.dradeno.CallScreens;
 import com.dradeno.R;
 import com.dradeno.StandIn;
 import com.dradeno.Ui.activity.HomeActivity;
@@ -68,11 +69,6 @@ public class MyFirebaseServicesTest {
         return ((TextView) root.findViewById(id)).getText().toString();
     }
 
-    private static String snackbar(HomeActivity home) {
-        TextView view = home.findViewById(com.google.android.material.R.id.snackbar_text);
-        return view == null ? "" : view.getText().toString();
-    }
-
     @Test
     public void followUpReminderShowsTheFollowUpAndYesCalls() {
         HomeActivity home = push("Follow-up due", "type", "followup_call", "customer_name", "Priya Sharma",
@@ -110,7 +106,7 @@ public class MyFirebaseServicesTest {
         reasons.setSelection(1);
         ((EditText) dialog.findViewById(R.id.reason_remark)).setText("Wants the price list again");
         dialog.findViewById(R.id.yes_btn).performClick();
-        StandIn.waitFor(() -> snackbar(home).equals("Submitted successfully"));
+        StandIn.waitFor(() -> CallScreens.shows(home, "Submitted successfully"));
         assertTrue(fragment.isRemoving() || !fragment.isAdded());
         assertEquals("Do you want to schedule a follow up call?",
                 ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString());
@@ -124,7 +120,7 @@ public class MyFirebaseServicesTest {
         StandIn.waitFor(() -> reasons.getAdapter() != null);
         reasons.setSelection(2);
         fragment.requireView().findViewById(R.id.yes_btn).performClick();
-        StandIn.waitFor(() -> snackbar(home).equals("No call with session id nope"));
+        StandIn.waitFor(() -> CallScreens.shows(home, "No call with session id nope"));
         assertTrue(fragment.isAdded());
     }
 }

@@ -83,9 +83,7 @@ public class CallUtilTest {
     @Test
     public void whatsAppOpensTheShareLinkOnlyWhenInstalled() {
         HomeActivity home = CallScreens.home("asha.rao@example.com", "Asha@1234");
-        View contacts = CallScreens.tile(home, 5, "contact_fragment_schedule");
-        StandIn.waitFor(() -> CallScreens.list(contacts).getAdapter().getItemCount() == 6);
-        View whatsApp = CallScreens.row(CallScreens.list(contacts), 4).findViewById(R.id.whats_app);
+        View whatsApp = CallScreens.contact(home, 4).findViewById(R.id.whats_app);
         whatsApp.performClick();
         assertEquals("Please install whatsapp first.", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(home).getNextStartedActivity());

@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
+import com.dradeno.CallScreens;
 import com.dradeno.R;
 import com.dradeno.StandIn;
 
@@ -59,7 +60,7 @@ public class ForgotPasswordActivityTest {
         // Back on Login: the old password is refused, the new one signs in.
         ((EditText) login.findViewById(R.id.email)).setText("asha.rao@example.com");
         ((EditText) login.findViewById(R.id.password)).setText("Asha@1234");
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        CallScreens.later();
         login.findViewById(R.id.loginBtn).performClick();
         StandIn.waitFor(() -> "Please check your credentials before login".equals(snackbar(login)));
         assertNull(shadowOf(login).peekNextStartedActivity());

@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.dradeno.CallScreens;
 import com.dradeno.R;
 import com.dradeno.StandIn;
 import com.dradeno.Ui.activity.HomeActivity;
@@ -28,8 +29,8 @@ public class CampaignFragmentTest {
 
     @Test
     public void listsTheCampaignAndCalls() {
-        HomeActivity home = HomeTiles.home("asha.rao@example.com", "Asha@1234");
-        View screen = HomeTiles.open(home, 0, "home_campaign");
+        HomeActivity home = CallScreens.home("asha.rao@example.com", "Asha@1234");
+        View screen = CallScreens.tile(home, 0, "home_campaign");
         RecyclerView rows = screen.findViewById(R.id.recycler);
         StandIn.waitFor(() -> rows.getChildCount() == 3);
         assertEquals("Campaign", ((TextView) screen.findViewById(R.id.mainheader)).getText().toString());
@@ -46,8 +47,8 @@ public class CampaignFragmentTest {
 
     @Test
     public void emptyFirstPageShowsNoRecord() {
-        HomeActivity home = HomeTiles.home("vikram.nair@example.com", "Vikram@1234");
-        View screen = HomeTiles.open(home, 0, "home_campaign");
+        HomeActivity home = CallScreens.home("vikram.nair@example.com", "Vikram@1234");
+        View screen = CallScreens.tile(home, 0, "home_campaign");
         StandIn.waitFor(() -> screen.findViewById(R.id.no_record).getVisibility() == View.VISIBLE);
     }
 }

@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.dradeno.CallScreens;
 import com.dradeno.R;
 import com.dradeno.StandIn;
 import com.dradeno.Ui.activity.HomeActivity;
@@ -33,8 +34,8 @@ public class FollowUpFragmentTest {
 
     @Test
     public void listsTheFollowUps() {
-        HomeActivity home = HomeTiles.home("asha.rao@example.com", "Asha@1234");
-        View screen = HomeTiles.open(home, 3, "home_follow_up");
+        HomeActivity home = CallScreens.home("asha.rao@example.com", "Asha@1234");
+        View screen = CallScreens.tile(home, 3, "home_follow_up");
         RecyclerView rows = screen.findViewById(R.id.recycler);
         StandIn.waitFor(() -> rows.getChildCount() == 2);
         assertEquals("Follow Up", ((TextView) screen.findViewById(R.id.mainheader)).getText().toString());

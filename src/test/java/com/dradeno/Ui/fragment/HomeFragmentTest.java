@@ -21,9 +21,9 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.dradeno.CallScreens;
 import com.dradeno.R;
 import com.dradeno.StandIn;
 import com.dradeno.Ui.activity.HomeActivity;
@@ -64,11 +64,6 @@ public class HomeFragmentTest {
         return ((TextView) home.findViewById(id)).getText().toString();
     }
 
-    private String snackbar() {
-        TextView view = home.findViewById(com.google.android.material.R.id.snackbar_text);
-        return view == null ? null : view.getText().toString();
-    }
-
     /** The score the gauge draws. */
     private String drawnScore() {
         Canvas canvas = new Canvas();
@@ -95,12 +90,10 @@ public class HomeFragmentTest {
         String active = text(R.id.activeTimeTime);
         StandIn.waitFor(() -> !text(R.id.activeTimeTime).equals(active));
 
-        RecyclerView tiles = home.findViewById(R.id.recyclerfield);
         String[] tags = {"home_campaign", "HOME_DIAL_FRAGMENT", "home_call_schedule", "home_follow_up", "home_call_insights", "contact_fragment_schedule"};
         Class<?>[] screens = {CampaignFragment.class, CallDialFragment.class, RecentFragment.class, FollowUpFragment.class, InSightFragment.class, ContactFragment.class};
         for (int i = 0; i < 6; i++) {
-            tiles.findViewHolderForAdapterPosition(i).itemView.performClick();
-            shadowOf(Looper.getMainLooper()).idle();
+            CallScreens.tile(home, i, tags[i]);
             Fragment top = home.getSupportFragmentManager().findFragmentById(R.id.main);
             assertEquals(tags[i], top.getTag());
             assertEquals(screens[i], top.getClass());
@@ -149,14 +142,14 @@ public class HomeFragmentTest {
         Dialog reason = takeBreak();
         ((EditText) reason.findViewById(R.id.emaildl)).setText("Lunch");
         reason.findViewById(R.id.btnOk).performClick();
-        StandIn.waitFor(() -> home.getString(R.string.msg_break_started).equals(snackbar()));
+        StandIn.waitFor(() -> CallScreens.shows(home, home.getString(R.string.msg_break_started)));
         StandIn.waitFor(() -> !text(R.id.startBreakTime).equals(home.getString(R.string.no_time)));
         assertFalse(reason.isShowing());
         assertEquals(home.getString(R.string.breaks), text(R.id.status));
         assertEquals(home.getString(R.string.break_out), text(R.id.takebreak));
 
         home.findViewById(R.id.takebreak).performClick();
-        StandIn.waitFor(() -> home.getString(R.string.welcome_back_to_work).equals(snackbar()));
+        StandIn.waitFor(() -> CallScreens.shows(home, home.getString(R.string.welcome_back_to_work)));
         StandIn.waitFor(() -> home.getString(R.string.idle).equals(text(R.id.status)));
         assertEquals(home.getString(R.string.break_in), text(R.id.takebreak));
     }
@@ -166,7 +159,7 @@ public class HomeFragmentTest {
         StandIn.signIn("vikram.nair@example.com", "Vikram@1234");
         open();
         takeBreak();
-        StandIn.waitFor(() -> home.getString(R.string.error_break_permission_denied).equals(snackbar()));
+        StandIn.waitFor(() -> CallScreens.shows(home, home.getString(R.string.error_break_permission_denied)));
     }
 
     @Test
@@ -174,7 +167,7 @@ public class HomeFragmentTest {
         StandIn.signIn("meera.iyer@example.com", "Meera@1234");
         open();
         takeBreak();
-        StandIn.waitFor(() -> home.getString(R.string.error_inactive_agent_call).equals(snackbar()));
+        StandIn.waitFor(() -> CallScreens.shows(home, home.getString(R.string.error_inactive_agent_call)));
     }
 
     @Test
@@ -183,7 +176,7 @@ public class HomeFragmentTest {
         open();
         Dialog reason = takeBreak();
         reason.findViewById(R.id.btnOk).performClick();
-        StandIn.waitFor(() -> home.getString(R.string.please_enter_a_valid_reason).equals(snackbar()));
+        StandIn.waitFor(() -> CallScreens.shows(home, home.getString(R.string.please_enter_a_valid_reason)));
         assertTrue(reason.isShowing());
         assertEquals(home.getString(R.string.idle), text(R.id.status));
     }

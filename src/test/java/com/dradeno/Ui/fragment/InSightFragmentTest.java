@@ -1,14 +1,11 @@
 package com.dradeno.Ui.fragment;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
-
+import com.dradeno.CallScreens;
 import com.dradeno.R;
 import com.dradeno.StandIn;
 import com.dradeno.Ui.activity.HomeActivity;
@@ -16,7 +13,6 @@ import com.dradeno.Ui.activity.HomeActivity;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -34,13 +30,8 @@ public class InSightFragmentTest {
     /** Today and yesterday each count only their own seeded calls (today: 1+1 in, 1 out; yesterday: 1+1 in, 0+1 out). */
     @Test
     public void todayAndYesterdayShowTheirOwnFigures() {
-        StandIn.signIn("asha.rao@example.com", "Asha@1234");
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        RecyclerView tiles = home.findViewById(R.id.recyclerfield);
-        StandIn.waitFor(() -> tiles.findViewHolderForAdapterPosition(4) != null);
-        tiles.findViewHolderForAdapterPosition(4).itemView.findViewById(R.id.main).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        View insight = home.getSupportFragmentManager().findFragmentByTag("home_call_insights").getView();
+        HomeActivity home = CallScreens.home("asha.rao@example.com", "Asha@1234");
+        View insight = CallScreens.tile(home, 4, "home_call_insights");
 
         StandIn.waitFor(() -> text(insight, R.id.total_call_duration).equals("5m 35s"));
         assertEquals("2", text(insight, R.id.todalcalls));

@@ -11,6 +11,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.dradeno.CallScreens;
 import com.dradeno.R;
 import com.dradeno.StandIn;
 import com.dradeno.Ui.activity.HomeActivity;
@@ -25,8 +26,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-import java.time.Duration;
-
 @RunWith(RobolectricTestRunner.class)
 public class LoginFragmentTest {
 
@@ -40,7 +39,7 @@ public class LoginFragmentTest {
     private void open() {
         login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         // The login button ignores taps within two seconds of the clock's start.
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        CallScreens.later();
     }
 
     private void press(String email, String password) {

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -18,6 +17,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.dradeno.CallScreens;
 import com.dradeno.R;
 import com.dradeno.StandIn;
 import com.dradeno.Ui.activity.HomeActivity;
@@ -25,11 +25,8 @@ import com.dradeno.Ui.activity.HomeActivity;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-import java.time.Duration;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
@@ -48,19 +45,12 @@ public class RecentFragmentTest {
     /** Asha, signed in, on Home. */
     public static HomeActivity openHome() {
         StandIn.start();
-        StandIn.signIn("asha.rao@example.com", "Asha@1234");
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        StandIn.waitFor(() -> home.findViewById(R.id.name) != null);
-        return home;
+        return CallScreens.home("asha.rao@example.com", "Asha@1234");
     }
 
     /** Taps Home's Recent tile and returns the tab at index once it shows rows. */
     public static Fragment recent(HomeActivity home, int index) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-        RecyclerView tiles = home.getSupportFragmentManager().findFragmentByTag("home_fragment_tag").getView().findViewById(R.id.recyclerfield);
-        tiles.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.main).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        CallScreens.tile(home, 2, "home_call_schedule");
         return tab(home, index);
     }
 
@@ -74,8 +64,7 @@ public class RecentFragmentTest {
     }
 
     public static RecyclerView rows(Fragment tab) {
-        shadowOf(Looper.getMainLooper()).idle();
-        return tab.getView().findViewById(R.id.recyclerfield);
+        return CallScreens.list(tab.getView());
     }
 
     public static String text(Fragment tab, int row, int view) {
@@ -140,8 +129,7 @@ public class RecentFragmentTest {
         String time = text(missed, 0, R.id.datetime);
         assertTrue(time, time.startsWith(LocalDate.now().minusDays(1).format(DateTimeFormatter.ofPattern("dd MMM, yyyy | ", Locale.ENGLISH)) + "03:50 PM"));
         rows(missed).getChildAt(0).findViewById(R.id.lnschedule).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        View schedule = home.getSupportFragmentManager().findFragmentByTag("schedule_fragment_search_tag").getView();
+        View schedule = CallScreens.screen(home, "schedule_fragment_search_tag");
         assertEquals("9876500004", ((TextView) schedule.findViewById(R.id.contact)).getText().toString());
     }
 }

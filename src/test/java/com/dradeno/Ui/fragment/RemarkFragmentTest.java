@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.dradeno.CallScreens;
 import com.dradeno.R;
 import com.dradeno.StandIn;
 import com.dradeno.Ui.activity.HomeActivity;
@@ -28,8 +29,8 @@ public class RemarkFragmentTest {
     @Before
     public void setUp() {
         StandIn.start();
-        home = HomeTiles.home("asha.rao@example.com", "Asha@1234");
-        row = HomeTiles.contact(home, 4); // Ravi Kumar, 9876500001, one remark from a call
+        home = CallScreens.home("asha.rao@example.com", "Asha@1234");
+        row = CallScreens.contact(home, 4); // Ravi Kumar, 9876500001, one remark from a call
     }
 
     private static String text(View view, int id) {
@@ -39,7 +40,7 @@ public class RemarkFragmentTest {
     @Test
     public void addsARemarkThatOpeningAgainLists() {
         row.findViewById(R.id.lnremarks).performClick();
-        View screen = HomeTiles.screen(home, TAG);
+        View screen = CallScreens.screen(home, TAG);
         RecyclerView remarks = screen.findViewById(R.id.recyclerfield);
         StandIn.waitFor(() -> remarks.getChildCount() == 1);
         assertEquals("Ravi Kumar", text(screen, R.id.name));
@@ -48,12 +49,12 @@ public class RemarkFragmentTest {
         ((EditText) screen.findViewById(R.id.linearLayout).findViewById(R.id.des)).setText("Call back on Monday");
         assertEquals("19/250", text(screen, R.id.char_count));
         screen.findViewById(R.id.send).performClick();
-        StandIn.waitFor(() -> HomeTiles.snackbar(home, "Remark added Successfully."));
+        StandIn.waitFor(() -> CallScreens.shows(home, "Remark added Successfully."));
         Fragment shown = home.getSupportFragmentManager().findFragmentByTag(TAG);
         StandIn.waitFor(() -> !shown.isAdded());
 
         row.findViewById(R.id.lnremarks).performClick();
-        RecyclerView again = HomeTiles.screen(home, TAG).findViewById(R.id.recyclerfield);
+        RecyclerView again = CallScreens.screen(home, TAG).findViewById(R.id.recyclerfield);
         StandIn.waitFor(() -> again.getChildCount() == 2);
         assertEquals("Call back on Monday", text(again.getChildAt(0), R.id.remarkstext));
     }
@@ -61,10 +62,10 @@ public class RemarkFragmentTest {
     @Test
     public void refusesAnEmptyRemark() {
         row.findViewById(R.id.lnremarks).performClick();
-        View screen = HomeTiles.screen(home, TAG);
+        View screen = CallScreens.screen(home, TAG);
         ((EditText) screen.findViewById(R.id.linearLayout).findViewById(R.id.des)).setText("   ");
         screen.findViewById(R.id.send).performClick();
-        StandIn.waitFor(() -> HomeTiles.snackbar(home, "Remark is empty"));
+        StandIn.waitFor(() -> CallScreens.shows(home, "Remark is empty"));
         assertEquals("", text(screen.findViewById(R.id.linearLayout), R.id.des));
     }
 }

@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.dradeno.CallScreens;
 import com.dradeno.R;
 import com.dradeno.StandIn;
 import com.dradeno.Ui.activity.HomeActivity;
@@ -35,10 +36,10 @@ public class ScheduleFragmentTest {
     @Before
     public void setUp() {
         StandIn.start();
-        home = HomeTiles.home("asha.rao@example.com", "Asha@1234");
+        home = CallScreens.home("asha.rao@example.com", "Asha@1234");
         // Anil Mehta, 9876500003: no follow-up yet
-        HomeTiles.contact(home, 0).findViewById(R.id.lnschedule).performClick();
-        screen = HomeTiles.screen(home, "schedule_fragment_search_tag");
+        CallScreens.contact(home, 0).findViewById(R.id.lnschedule).performClick();
+        screen = CallScreens.screen(home, "schedule_fragment_search_tag");
     }
 
     private String text(int id) {
@@ -50,7 +51,7 @@ public class ScheduleFragmentTest {
         assertEquals("9876500003", text(R.id.contact));
         ((EditText) screen.findViewById(R.id.notes)).setText("Talk about the renewal");
         screen.findViewById(R.id.date).performClick();
-        SingleDateAndTimePicker picker = HomeTiles.screen(home, "time_schedule_fragment_search_tag").findViewById(R.id.datepicker);
+        SingleDateAndTimePicker picker = CallScreens.screen(home, "time_schedule_fragment_search_tag").findViewById(R.id.datepicker);
         NumberPicker year = (NumberPicker) picker.getChildAt(0); // the agent turns it to next year
         year.setValue(year.getValue() + 1);
         shadowOf(year).getOnValueChangeListener().onValueChange(year, year.getValue() - 1, year.getValue());
@@ -64,9 +65,9 @@ public class ScheduleFragmentTest {
         time.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         assertEquals("10:30", text(R.id.time));
         screen.findViewById(R.id.save).performClick();
-        StandIn.waitFor(() -> HomeTiles.snackbar(home, "Call Schedule Successfully."));
+        StandIn.waitFor(() -> CallScreens.shows(home, "Call Schedule Successfully."));
 
-        RecyclerView rows = HomeTiles.open(home, 3, "home_follow_up").findViewById(R.id.recycler);
+        RecyclerView rows = CallScreens.tile(home, 3, "home_follow_up").findViewById(R.id.recycler);
         StandIn.waitFor(() -> rows.getChildCount() == 3);
         assertEquals("Anil Mehta", ((TextView) rows.getChildAt(2).findViewById(R.id.agentnumber)).getText().toString());
         assertEquals("Talk about the renewal", ((TextView) rows.getChildAt(2).findViewById(R.id.remark_text)).getText().toString());
@@ -77,16 +78,16 @@ public class ScheduleFragmentTest {
     public void refusesEmptyNotesThenAMissingDate() {
         StandIn.waitFor(() -> text(R.id.date).equals("Select Date"));
         screen.findViewById(R.id.save).performClick();
-        StandIn.waitFor(() -> HomeTiles.snackbar(home, home.getString(R.string.date_note)));
-        HomeTiles.closeSnackbars();
+        StandIn.waitFor(() -> CallScreens.shows(home, home.getString(R.string.date_note)));
+        CallScreens.closeSnackbars();
         ((EditText) screen.findViewById(R.id.notes)).setText("Talk about the renewal");
         screen.findViewById(R.id.save).performClick();
-        StandIn.waitFor(() -> HomeTiles.snackbar(home, home.getString(R.string.date_err)));
-        HomeTiles.closeSnackbars();
+        StandIn.waitFor(() -> CallScreens.shows(home, home.getString(R.string.date_err)));
+        CallScreens.closeSnackbars();
         // Done on the untouched picker: its minute, now, has begun, so it is past.
         screen.findViewById(R.id.date).performClick();
-        HomeTiles.screen(home, "time_schedule_fragment_search_tag").findViewById(R.id.bt_done).performClick();
-        StandIn.waitFor(() -> HomeTiles.snackbar(home, "Past date are not allowed."));
+        CallScreens.screen(home, "time_schedule_fragment_search_tag").findViewById(R.id.bt_done).performClick();
+        StandIn.waitFor(() -> CallScreens.shows(home, "Past date are not allowed."));
         assertEquals("Select Date", text(R.id.date));
     }
 }
