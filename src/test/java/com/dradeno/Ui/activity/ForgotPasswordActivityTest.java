@@ -71,6 +71,7 @@ public class ForgotPasswordActivityTest {
     public void refusesEmptyNameWrongCodeAndDifferentPasswords() {
         top().findViewById(R.id.submit).performClick();
         assertEquals("Please enter your user name.", snackbar(forgot));
+        CallScreens.closeSnackbars();
         type(R.id.user_name, "nobody");
         top().findViewById(R.id.submit).performClick();
         StandIn.waitFor(() -> "No agent with this user name".equals(snackbar(forgot)));
@@ -78,10 +79,12 @@ public class ForgotPasswordActivityTest {
         type(R.id.user_name, "asha.rao@example.com");
         tap(R.id.submit, "verify_otp_fragment_tag");
         type(R.id.otpView, "123");
+        CallScreens.closeSnackbars();
         top().findViewById(R.id.submit).performClick();
         assertEquals("Please enter 6 digit OTP", snackbar(forgot));
         String otp = StandIn.lastOtp();
         type(R.id.otpView, otp.equals("000000") ? "111111" : "000000");
+        CallScreens.closeSnackbars();
         top().findViewById(R.id.submit).performClick();
         StandIn.waitFor(() -> "Invalid one-time code".equals(snackbar(forgot)));
 
@@ -89,6 +92,7 @@ public class ForgotPasswordActivityTest {
         tap(R.id.submit, "reset_fragment_tag");
         type(R.id.password_et, "Asha@5678");
         type(R.id.re_password_et, "Asha@5679");
+        CallScreens.closeSnackbars();
         top().findViewById(R.id.submit).performClick();
         assertEquals("New Password and confirm password are not matching", snackbar(forgot));
         assertEquals("reset_fragment_tag", topFragment().getTag());

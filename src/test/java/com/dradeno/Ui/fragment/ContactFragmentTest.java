@@ -102,6 +102,7 @@ public class ContactFragmentTest {
         assertEquals(20, CallScreens.list(contacts).getAdapter().getItemCount());
 
         scrollToEnd(27);
+        CallScreens.closeSnackbars();
         tapRow(1, R.id.lnDelete);
         StandIn.waitFor(() -> CallScreens.names(contacts).equals(SEEDED.replace("Kumar", "Kapoor") + zoyas(10, 24)));
         StandIn.waitFor(() -> CallScreens.shows(home, "Contact deleted successfully"));

@@ -148,6 +148,7 @@ public class HomeFragmentTest {
         assertEquals(home.getString(R.string.breaks), text(R.id.status));
         assertEquals(home.getString(R.string.break_out), text(R.id.takebreak));
 
+        CallScreens.closeSnackbars();
         home.findViewById(R.id.takebreak).performClick();
         StandIn.waitFor(() -> CallScreens.shows(home, home.getString(R.string.welcome_back_to_work)));
         StandIn.waitFor(() -> home.getString(R.string.idle).equals(text(R.id.status)));
