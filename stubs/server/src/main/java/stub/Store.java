@@ -138,11 +138,12 @@ final class Store {
             }
             case "mobileapp/user/{}/updateCustomerName": {
                 JsonObject c = contactById(a, str(b, "addressBookId"));
-                if (c == null) return fail("Contact not found");
+                boolean added = c == null;
+                if (added) a.getAsJsonArray("contacts").add(c = new JsonObject());
                 contact(a, c, str(b, "customerName"), str(b, "customerNumber"), str(b, "companyName"), str(b, "emailId"),
                         num(str(b, "visibilityFlag"), 1), secondary(b));
-                c.addProperty("is_updated", 1);
-                return ok("Contact updated successfully");
+                if (!added) c.addProperty("is_updated", 1);
+                return ok(added ? "Contact added" : "Contact updated successfully");
             }
             case "mobileapp/user/{}/address/book/{}": {
                 JsonObject c = contactById(a, ids.get(1));
@@ -437,7 +438,7 @@ final class Store {
         r.addProperty("session_id", str(c, "session"));
         r.addProperty("calling_number", in ? customer : agentNo);
         r.addProperty("called_number", in ? agentNo : customer);
-        r.addProperty("customer_name", ct == null ? "" : str(ct, "customer_name"));
+        if (ct != null) r.addProperty("customer_name", str(ct, "customer_name"));
         r.addProperty("address_book_id", ct == null ? "0" : str(ct, "id"));
         r.addProperty("agent_name", str(a, "agentName"));
         r.addProperty("longcode", str(a, "longcode"));

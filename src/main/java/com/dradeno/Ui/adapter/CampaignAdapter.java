@@ -132,7 +132,7 @@ public class CampaignAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         String strTimeMilli = formatter.format(CSTTime);
 
         Date date = formatter.parse(strTimeMilli);
-        formatter.applyPattern("dd MMM, yyyy | HH:mm a");
+        formatter.applyPattern("dd MMM, yyyy | hh:mm a");
         System.out.println("Date String : " + date);
         System.out.println("Date String : is: " + formatter.format(date));
         System.out.println("Date String : " + strTimeMilli);

@@ -149,7 +149,7 @@ public class CallDialFragment extends Fragment implements ContactUpdateListener 
         // A true value means a contact was created, so the list is reloaded.
         homeViewModel.contactCreated.observe(getViewLifecycleOwner(), aBoolean -> {
             if (aBoolean)
-                getAllContacts();
+                reloadContacts();
         });
     }
 
@@ -247,6 +247,13 @@ public class CallDialFragment extends Fragment implements ContactUpdateListener 
 
     @Override
     public void updateContact() {
+        reloadContacts();
+    }
+
+    // Loads the list again from its first page, so it shows the server's list as it now is.
+    private void reloadContacts() {
+        page = 1;
+        initialRecord = 1;
         getAllContacts();
     }
 }

@@ -490,10 +490,9 @@ public class HomeFragment extends BaseFragment implements EasyPermissions.Permis
                                 getTimeSinceLastBreak(breakResponse.getBreaks().get(0).getBreakInStr());
                             }
                             if (breakResponse.getBreaks().get(0).getBreakOutStr() != null) {
-                                // isTimerOn still holds the value from the previous response here,
-                                // because the status branch further down updates it after this
-                                // label is set.
-                                if (!isTimerOn) {
+                                // Decided from this answer's status (4 on break), not from isTimerOn,
+                                // which the status branch below sets only after this label.
+                                if (breakResponse.getStatus() != 4) {
                                     binding.endBreakTime.setText(breakResponse.getBreaks().get(0).getBreakOutStr().split(" ")[1]);
                                 } else {
                                     binding.endBreakTime.setText("00:00:00");
@@ -830,8 +829,6 @@ public class HomeFragment extends BaseFragment implements EasyPermissions.Permis
 
                 if (mPDialog != null)
                     mPDialog.dismiss();
-
-                installApk(outputFile);
 
             } catch (Exception e) {
                 Log.e("UpdateAPP", "Update error! " + e.getMessage());

@@ -20,11 +20,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MyCustomDialogTest {
 
     @Before
@@ -43,6 +45,9 @@ public class MyCustomDialogTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         TextView number = dialog.findViewById(R.id.tv_number);
         StandIn.waitFor(() -> !number.getText().toString().equals(dialog.getString(R.string.caller_info_loading)));
+        // The window keeps the width it took before the answer; the whole number still fits on a line.
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, number.getLineCount());
         String shown = ((TextView) dialog.findViewById(R.id.tv_name)).getText() + "|" + number.getText();
 
         dialog.findViewById(R.id.btn_ok).performClick();

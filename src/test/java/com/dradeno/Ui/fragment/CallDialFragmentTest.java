@@ -8,6 +8,8 @@ import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
+import androidx.core.widget.NestedScrollView;
+
 import com.dradeno.CallScreens;
 import com.dradeno.R;
 import com.dradeno.StandIn;
@@ -45,10 +47,16 @@ public class CallDialFragmentTest {
         StandIn.waitFor(() -> CallScreens.list(dial).getAdapter().getItemCount() == 6);
         CallScreens.row(CallScreens.list(dial), 0).findViewById(R.id.mainlayout).performClick();
         assertEquals("9876500003", phone.getText().toString());
+        // Scrolling to the end asks for the second page (empty here); an edit then reloads from the first.
+        NestedScrollView scroll = dial.findViewById(R.id.nestedScrollView);
+        scroll.scrollTo(0, scroll.getChildAt(0).getMeasuredHeight() - scroll.getMeasuredHeight());
         CallScreens.row(CallScreens.list(dial), 0).findViewById(R.id.lncontacts).performClick();
         View edit = CallScreens.screen(home, "create_contacts_fragment_search_tag");
         assertEquals("Anil Mehta", ((EditText) edit.findViewById(R.id.name)).getText().toString());
-        home.onBackPressed();
+        ((EditText) edit.findViewById(R.id.name)).setText("Anil Mehra");
+        CallScreens.later();
+        edit.findViewById(R.id.save).performClick();
+        StandIn.waitFor(() -> CallScreens.names(dial).startsWith("Anil Mehra,Deepa Nair"));
 
         phone.setText("9876500077");
         dial.findViewById(R.id.save).performClick();
@@ -56,7 +64,7 @@ public class CallDialFragmentTest {
         assertEquals("9876500077", ((EditText) form.findViewById(R.id.mobile)).getText().toString());
         ((EditText) form.findViewById(R.id.name)).setText("Bela Rao");
         form.findViewById(R.id.save).performClick();
-        StandIn.waitFor(() -> CallScreens.names(dial).startsWith("Anil Mehta,Bela Rao,Deepa Nair"));
+        StandIn.waitFor(() -> CallScreens.names(dial).startsWith("Anil Mehra,Bela Rao,Deepa Nair"));
 
         dial.findViewById(R.id.contactBook).performClick();
         CallScreens.screen(home, "contact_fragment_schedule");

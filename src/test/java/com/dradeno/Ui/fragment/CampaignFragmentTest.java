@@ -1,6 +1,7 @@
 package com.dradeno.Ui.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -38,6 +39,7 @@ public class CampaignFragmentTest {
         assertEquals("Farah Khan", ((TextView) first.findViewById(R.id.agentnumber)).getText().toString());
         assertEquals("Festive offer", ((TextView) first.findViewById(R.id.campaign_name)).getText().toString());
         assertEquals("9876500012", ((TextView) rows.getChildAt(1).findViewById(R.id.agentnumber)).getText().toString());
+        assertTrue(((TextView) rows.getChildAt(2).findViewById(R.id.datetime)).getText().toString().endsWith("| 01:00 PM"));
         first.findViewById(R.id.call_icon).performClick();
         StandIn.waitFor(() -> shadowOf(home).peekNextStartedActivity() != null);
         Intent call = shadowOf(home).getNextStartedActivity();

@@ -2,6 +2,8 @@ package com.dradeno.Ui.fragment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -39,6 +41,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPackageManager;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.lang.reflect.Method;
@@ -153,6 +156,9 @@ public class HomeFragmentTest {
         StandIn.waitFor(() -> CallScreens.shows(home, home.getString(R.string.welcome_back_to_work)));
         StandIn.waitFor(() -> home.getString(R.string.idle).equals(text(R.id.status)));
         assertEquals(home.getString(R.string.break_in), text(R.id.takebreak));
+        // "Last break ended" shows the time part of the break's end.
+        assertTrue(text(R.id.endBreakTime).matches("\\d\\d:\\d\\d:\\d\\d"));
+        assertNotEquals("00:00:00", text(R.id.endBreakTime));
     }
 
     @Test
@@ -209,5 +215,8 @@ public class HomeFragmentTest {
         assertEquals("content://com.dradeno.fileprovider/app_update/my_apk.apk", installer.getData().toString());
         assertEquals("application/vnd.android.package-archive", installer.getType());
         assertTrue(apk.length() > 0);
+        // One "Yes" starts the installer once, after the download has ended.
+        StandIn.waitFor(() -> "File Downloaded".equals(ShadowToast.getTextOfLatestToast()));
+        assertNull(shadowOf(home).getNextStartedActivity());
     }
 }

@@ -79,6 +79,15 @@ public class RecentFragmentTest {
         ((EditText) incoming.getView().findViewById(R.id.search)).setText("priya");
         assertEquals(1, rows(incoming).getChildCount());
         assertEquals("Priya Sharma", text(incoming, 0, R.id.agentnumber));
+        // A caller not in the book is found by number, and saved from the row.
+        ((EditText) incoming.getView().findViewById(R.id.search)).setText("9876500009");
+        assertEquals(1, rows(incoming).getChildCount());
+        rows(incoming).getChildAt(0).findViewById(R.id.lncontacts).performClick();
+        View form = CallScreens.screen(home, "create_contacts_fragment_search_tag");
+        ((EditText) form.findViewById(R.id.name)).setText("Neha Gupta");
+        CallScreens.later();
+        form.findViewById(R.id.save).performClick();
+        StandIn.waitFor(() -> CallScreens.shows(home, "Contact added"));
         assertEquals(3, rows(tab(home, 2)).getChildCount());
 
         // Seven calls from the outgoing tab make eleven outgoing calls: ten rows, one more on scrolling.
