@@ -14,25 +14,31 @@ public class NetworkUtils {
      * Application sets it through init when it is created.
      */
     private static Context context;
+    private static APIService apiService;
 
     public static void init(Context appContext) {
         context = appContext.getApplicationContext();
+        apiService = null;
     }
 
     /**
-     * Built on every call, so the base URL is the "dradeno.api.url" system property at that
-     * moment, or APIService.BASE_URL_HOME when it is not set.
+     * Built on the first call after init and shared by every request after it. The base URL is the
+     * "dradeno.api.url" system property at that moment, or APIService.BASE_URL_HOME when it is not
+     * set.
      */
     public static APIService getAPIService() {
-        OkHttpClient client = new OkHttpClient.Builder()
-                .addInterceptor(new ResponseHeaderInterceptor(context))
-                .build();
-        return new Retrofit.Builder()
-                .baseUrl(System.getProperty("dradeno.api.url", APIService.BASE_URL_HOME))
-                .client(client)
-                .addConverterFactory(GsonConverterFactory.create())
-                .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-                .build()
-                .create(APIService.class);
+        if (apiService == null) {
+            OkHttpClient client = new OkHttpClient.Builder()
+                    .addInterceptor(new ResponseHeaderInterceptor(context))
+                    .build();
+            apiService = new Retrofit.Builder()
+                    .baseUrl(System.getProperty("dradeno.api.url", APIService.BASE_URL_HOME))
+                    .client(client)
+                    .addConverterFactory(GsonConverterFactory.create())
+                    .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+                    .build()
+                    .create(APIService.class);
+        }
+        return apiService;
     }
 }
