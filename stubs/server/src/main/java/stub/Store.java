@@ -127,23 +127,18 @@ final class Store {
                 list.sort(Comparator.comparing(c -> str(c.getAsJsonObject(), "customer_name").toLowerCase()));
                 return with(ok("Contacts"), "data", page(list, b));
             }
-            case "mobileapp/user/{}/setCustomerName": {
+            case "mobileapp/user/{}/setCustomerName":
+            case "mobileapp/user/{}/updateCustomerName": {
+                // An update names the contact by id, a save by number; either adds one the book lacks.
+                boolean update = key.endsWith("updateCustomerName");
                 String number = str(b, "customerNumber");
-                JsonObject c = contactFor(a, number);
+                JsonObject c = update ? contactById(a, str(b, "addressBookId")) : contactFor(a, number);
                 boolean added = c == null;
                 if (added) a.getAsJsonArray("contacts").add(c = new JsonObject());
                 contact(a, c, str(b, "customerName"), number, str(b, "companyName"), str(b, "emailId"),
                         num(str(b, "visibilityFlag"), 1), secondary(b));
-                return ok(added ? "Contact added" : "Contact updated");
-            }
-            case "mobileapp/user/{}/updateCustomerName": {
-                JsonObject c = contactById(a, str(b, "addressBookId"));
-                boolean added = c == null;
-                if (added) a.getAsJsonArray("contacts").add(c = new JsonObject());
-                contact(a, c, str(b, "customerName"), str(b, "customerNumber"), str(b, "companyName"), str(b, "emailId"),
-                        num(str(b, "visibilityFlag"), 1), secondary(b));
-                if (!added) c.addProperty("is_updated", 1);
-                return ok(added ? "Contact added" : "Contact updated successfully");
+                if (update && !added) c.addProperty("is_updated", 1);
+                return ok(added ? "Contact added" : update ? "Contact updated successfully" : "Contact updated");
             }
             case "mobileapp/user/{}/address/book/{}": {
                 JsonObject c = contactById(a, ids.get(1));
