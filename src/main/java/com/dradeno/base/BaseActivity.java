@@ -305,7 +305,7 @@ public class BaseActivity extends AppCompatActivity implements BaseFragment.Frag
 
             List<Fragment> fragments = getSupportFragmentManager().getFragments();
             Fragment f;
-            for (int i = 0; ; i++) {
+            for (int i = 0; i < fragments.size(); i++) {
                 if (fragments.get(i).getTag().equalsIgnoreCase("signup_fragment_tag")) {
                     Log.d("debug", "you are in MyFragment1");
                 }

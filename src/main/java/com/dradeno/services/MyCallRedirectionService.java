@@ -10,8 +10,8 @@ public class MyCallRedirectionService extends CallRedirectionService {
     private String TAG = MyCallRedirectionService.class.getSimpleName();
 
     /**
-     * Only logs the outgoing call's number, phone account and interactive flag; it never
-     * redirects, cancels or places the call itself.
+     * Logs the outgoing call's number, phone account and interactive flag, then answers the
+     * telecom host that the call goes ahead unchanged; it never redirects or cancels it.
      */
     @Override
     public void onPlaceCall(Uri handle, PhoneAccountHandle initialPhoneAccount, boolean allowInteractiveResponse) {
@@ -19,5 +19,6 @@ public class MyCallRedirectionService extends CallRedirectionService {
         Log.d(TAG, "onPlaceCall Uri: "+handle);
         Log.d(TAG, "onPlaceCall initialPhoneAccount: "+initialPhoneAccount);
         Log.d(TAG, "onPlaceCall allowInteractiveResponse: "+allowInteractiveResponse);
+        placeCallUnmodified();
     }
 }

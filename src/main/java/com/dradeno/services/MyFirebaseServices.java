@@ -54,9 +54,10 @@ public class MyFirebaseServices extends FirebaseMessagingService {
         Log.d(TAG, "KEY_NOTIFICATION_ID: "+data.get("notification_id"));
 
         Intent intent = new Intent(this, LauncherActivity.class);
-        // The payload must carry "type", because trim() on a missing value throws
-        // NullPointerException before any notification is built.
-        intent.putExtra("type", data.get("type").trim());
+        // A payload without "type", such as a plain console notification, opens the app with no
+        // dialog.
+        if (data.containsKey("type"))
+            intent.putExtra("type", data.get("type").trim());
         intent.putExtra("customer_name", data.get("customer_name"));
         intent.putExtra("customer_number", data.get("customer_number"));
 

@@ -17,8 +17,8 @@ public class PrefData {
     private SharedPreferences.Editor editor;
 
     /**
-     * Held only in this instance, so a new PrefData reports false even when a language was saved
-     * earlier.
+     * Set by setCurrentLanguage; isLanguageSelected also reads the stored language, so a new
+     * PrefData reports a language saved earlier.
      */
     private Boolean isLanguageSelected = false;
 
@@ -46,6 +46,6 @@ public class PrefData {
     }
 
     public boolean isLanguageSelected() {
-        return isLanguageSelected;
+        return isLanguageSelected || pref.contains(Constant.PREF_LANG);
     }
 }

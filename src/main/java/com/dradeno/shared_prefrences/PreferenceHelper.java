@@ -701,8 +701,8 @@ public class PreferenceHelper implements Preference {
 
     @Override
     public String getSelectedAreaUnit() {
-        // "miles" is returned until setSelectedAreaUnit stores a value.
-        return mPrefs.getString(PREF_IS_SELECTED_AREA_UNIT, "miles");
+        // "sqft" is returned until setSelectedAreaUnit stores a value.
+        return mPrefs.getString(PREF_IS_SELECTED_AREA_UNIT, "sqft");
     }
 
     @Override
@@ -712,8 +712,8 @@ public class PreferenceHelper implements Preference {
 
     @Override
     public String getSelectedLengthUnit() {
-        // "sqft" is returned until setSelectedLengthUnit stores a value.
-        return mPrefs.getString(PREF_IS_SELECTED_LENGHT_UNIT, "sqft");
+        // "miles" is returned until setSelectedLengthUnit stores a value.
+        return mPrefs.getString(PREF_IS_SELECTED_LENGHT_UNIT, "miles");
     }
 
     @Override

@@ -18,6 +18,7 @@ import java.net.URLEncoder;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.TimeZone;
 
 /**
  * Static helpers that start calls through the click-to-call request and hand text to WhatsApp.
@@ -75,8 +76,7 @@ public class CallUtil {
                 // Session id is "wri" plus the current epoch milliseconds, so two calls in the
                 // same millisecond get the same id.
                 sheduleDetailRequest.setSessionId("wri" + System.currentTimeMillis());
-                // The Z in the pattern is quoted literal text, not a zone conversion; the fields
-                // come from the default time zone.
+                // The time is written in UTC, which the trailing Z marks.
                 sheduleDetailRequest.setScheduleDateTime(getCurrentDate());
 
 
@@ -146,13 +146,14 @@ public class CallUtil {
 
 
     /**
-     * Returns the current time as yyyy-MM-dd'T'HH:mm:ss.SSS followed by a literal Z, or null if
+     * Returns the current time in UTC as yyyy-MM-dd'T'HH:mm:ss.SSS followed by Z, or null if
      * formatting throws.
      */
     public static String getCurrentDate() {
         Date calendar = Calendar.getInstance().getTime();
         String formatePattern = "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'";
         SimpleDateFormat pattern = new SimpleDateFormat(formatePattern);
+        pattern.setTimeZone(TimeZone.getTimeZone("UTC"));
         String formatedDate = null;
         try {
             formatedDate = pattern.format(calendar);

@@ -16,6 +16,7 @@ import com.wang.avi.AVLoadingIndicatorView;
  */
 public class Loader {
     Dialog dialog;
+    Context dialogContext;
 
     public static Loader instance;
 
@@ -33,9 +34,10 @@ public class Loader {
 
 
     public void showCustomDialog(Context mContext, String message) {
-        if (dialog == null){
-            // The dialog is built once with the first context given and reused by later calls,
-            // whatever context they pass.
+        if (dialog == null || dialogContext != mContext){
+            // The dialog is built with the context given and reused by later calls from the same
+            // context; another screen gets its own, as the first one's window may be gone.
+            dialogContext = mContext;
             dialog = new Dialog(mContext);
             dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             dialog.getWindow().setBackgroundDrawable(

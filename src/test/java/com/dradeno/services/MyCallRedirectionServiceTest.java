@@ -2,10 +2,15 @@ package com.dradeno.services;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
+import android.os.Looper;
+
+import com.android.internal.telecom.ICallRedirectionAdapter;
+import com.android.internal.telecom.ICallRedirectionService;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,13 +23,24 @@ import org.robolectric.shadows.ShadowLog;
 public class MyCallRedirectionServiceTest {
 
     @Test
-    public void telecomCanBindItAndTheCallIsLogged() {
-        ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager().resolveService(
-                new Intent("android.telecom.CallRedirectionService").setPackage("com.dradeno"), 0);
+    public void telecomCanBindItAndTheCallIsLoggedAndGoesAhead() throws Exception {
+        Intent bind = new Intent("android.telecom.CallRedirectionService").setPackage("com.dradeno");
+        ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager().resolveService(bind, 0);
         assertEquals(MyCallRedirectionService.class.getName(), info.serviceInfo.name);
         assertEquals("android.permission.BIND_CALL_REDIRECTION_SERVICE", info.serviceInfo.permission);
 
-        Robolectric.buildService(MyCallRedirectionService.class).create().get().onPlaceCall(Uri.parse("tel:+919876500001"), null, true);
+        // The telecom host binds the service and waits for one answer about the call.
+        StringBuilder answers = new StringBuilder();
+        ICallRedirectionService service = ICallRedirectionService.Stub.asInterface(
+                Robolectric.buildService(MyCallRedirectionService.class, bind).create().get().onBind(bind));
+        service.placeCall(new ICallRedirectionAdapter.Default() {
+            @Override
+            public void placeCallUnmodified() {
+                answers.append("unmodified");
+            }
+        }, Uri.parse("tel:+919876500001"), null, true);
+        shadowOf(Looper.getMainLooper()).idle();
         assertTrue(ShadowLog.getLogsForTag("MyCallRedirectionService").get(0).msg.endsWith("tel:+919876500001"));
+        assertEquals("unmodified", answers.toString());
     }
 }

@@ -24,6 +24,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.TimeZone;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -34,6 +35,7 @@ final class Store {
     static String lastOtp;
     static int nextId;
     static final SecureRandom RANDOM = new SecureRandom();
+    /** ISO time in UTC, which the trailing Z marks; see utc(). */
     static final String ISO = "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'";
 
     /** Loads seed.json again; times in it become absolute, counted from now. */
@@ -209,7 +211,7 @@ final class Store {
             case "mobileapp/user/{}/call/schedule": {
                 Date when;
                 try {
-                    when = new SimpleDateFormat(ISO, Locale.ENGLISH).parse(str(b, "scheduleDateTime"));
+                    when = utc().parse(str(b, "scheduleDateTime"));
                 } catch (Exception e) {
                     return fail("Pick a date and time for the call");
                 }
@@ -587,7 +589,13 @@ final class Store {
     }
 
     static String iso(long ms) {
-        return new SimpleDateFormat(ISO, Locale.ENGLISH).format(new Date(ms));
+        return utc().format(new Date(ms));
+    }
+
+    private static SimpleDateFormat utc() {
+        SimpleDateFormat f = new SimpleDateFormat(ISO, Locale.ENGLISH);
+        f.setTimeZone(TimeZone.getTimeZone("UTC"));
+        return f;
     }
 
     private static String dt(long ms) {

@@ -21,7 +21,9 @@ public class ForgotPasswordActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_forgot_password);
         setContainerID(R.id.main_contaier);
-        addFragment(new ForgotPasswordFragment(this), getContainerID(), "forgot_password_fragment_tag");
+        // A recreated activity gets its screens back from the saved state.
+        if (savedInstanceState == null)
+            addFragment(new ForgotPasswordFragment(this), getContainerID(), "forgot_password_fragment_tag");
     }
 
     /**

@@ -33,7 +33,7 @@ import pub.devrel.easypermissions.EasyPermissions;
  * Hosts the home screen in the R.id.main container. When launched with a "type" extra it also
  * opens a follow-up or end-call dialog on top, built from the other launch extras.
  */
-public class HomeActivity extends BaseActivity {
+public class HomeActivity extends BaseActivity implements EndCallDialogListener {
 
     ActivityHomeBinding binding;
     HomeViewModel homeViewModel;
@@ -48,14 +48,17 @@ public class HomeActivity extends BaseActivity {
 
         homeViewModel = obtainHomeViewModel(this);
         // This tag is what onBackPressed matches to finish the activity and what
-        // onRequestPermissionsResult matches to forward results.
-        addFragment(new HomeFragment(this), getContainerID(), "home_fragment_tag");
+        // onRequestPermissionsResult matches to forward results. A recreated activity gets its
+        // screens, and a dialog still open, back from the saved state, so the home screen is
+        // added, and the launch intent's dialog shown, on the first create only.
+        if (savedInstanceState == null)
+            addFragment(new HomeFragment(this), getContainerID(), "home_fragment_tag");
 
 
         // Existing dialogs with either tag are dismissed first, so a new launch intent replaces
         // any dialog already showing rather than stacking a second one. Any other "type" value
         // dismisses both and shows nothing.
-        if (getIntent().getStringExtra("type") != null) {
+        if (savedInstanceState == null && getIntent().getStringExtra("type") != null) {
             DialogFragment dialogFragment1 = (DialogFragment) getSupportFragmentManager().findFragmentByTag("FollowUpDialogFragment");
             if (dialogFragment1 != null && dialogFragment1.isAdded()) {
                 dialogFragment1.dismiss();
@@ -82,14 +85,7 @@ public class HomeActivity extends BaseActivity {
                 Log.d("TAG", "KEY_NOTIFICATION_ID: " + getIntent().getStringExtra("notification_id"));
                 EndCallDialogFragment endCallDialogFragment = new EndCallDialogFragment(getIntent().getStringExtra("session_id"),
                         getIntent().getStringExtra("call_direction"), getIntent().getStringExtra("customer_number"), getIntent().getStringExtra("customer_name"),
-                        getIntent().getStringExtra("notification_id"), new EndCallDialogListener() {
-                    @Override
-                    public void onDismiss() {
-                        // After the end-call reason dialog closes, the user is offered a follow-up
-                        // schedule.
-                        showCallScheduleDialog();
-                    }
-                });
+                        getIntent().getStringExtra("notification_id"), this);
                 endCallDialogFragment.setCancelable(false);
                 endCallDialogFragment.show(getSupportFragmentManager(), "EndCallDialogFragment");
             }
@@ -105,6 +101,15 @@ public class HomeActivity extends BaseActivity {
                 // The app is in background restricted mode.
             }
         }
+    }
+
+    /**
+     * After the end-call reason dialog closes, the user is offered a follow-up schedule. A dialog
+     * restored after a recreation reaches the new activity here too.
+     */
+    @Override
+    public void onDismiss() {
+        showCallScheduleDialog();
     }
 
     /**

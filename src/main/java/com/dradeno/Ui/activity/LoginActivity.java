@@ -43,7 +43,9 @@ public class LoginActivity extends BaseActivity {
         setContainerID(R.id.main_contaier);
         preferencehelper = new PreferenceHelper(this);
         homeViewModel = obtainLoginViewModel(this);
-        addFragment(new LoginFragment(this), getContainerID(), "login_fragment_tag");
+        // A recreated activity gets its screens back from the saved state.
+        if (savedInstanceState == null)
+            addFragment(new LoginFragment(this), getContainerID(), "login_fragment_tag");
         // Written on every create, so the stored version code is always 15 after this screen
         // opens.
         preferencehelper.setAppVersionCode(15);

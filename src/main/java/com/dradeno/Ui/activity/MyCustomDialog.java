@@ -94,7 +94,9 @@ public class MyCustomDialog extends Activity {
     @Override
     public void onResume() {
         super.onResume();
-        initSocket();
+        // The socket and its listeners stay until onDestroy, so a later resume adds none again.
+        if (mSocket == null)
+            initSocket();
     }
 
     /**

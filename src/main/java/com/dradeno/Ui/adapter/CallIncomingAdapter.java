@@ -20,6 +20,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import java.util.TimeZone;
 
 /**
  * Adapter for incoming-call rows. It shows nothing until setFieldList supplies a list.
@@ -252,8 +253,10 @@ public class CallIncomingAdapter extends RecyclerView.Adapter<CallIncomingAdapte
 
     /**
      * Requires setFieldList to have been called first, because listingModels is null until then.
+     * While a search shows its own list, the new rows go into the full list as well.
      */
     public void addItem(List<CallDetail> items) {
+        if (listingModels != mainList) mainList.addAll(items);
         listingModels.addAll(items);
         notifyDataSetChanged();
     }
@@ -266,8 +269,11 @@ public class CallIncomingAdapter extends RecyclerView.Adapter<CallIncomingAdapte
             protected FilterResults performFiltering(CharSequence constraint) {
                 // constraint must be non-null. An empty query restores the full list.
                 String charString = constraint.toString();
+                // Built in a local: this runs on a worker thread, and the shown list changes only in
+                // publishResults, on the main thread.
+                List<CallDetail> shown;
                 if (charString.isEmpty()) {
-                    listingModels = mainList;
+                    shown = mainList;
                 } else {
                     List<CallDetail> filteredList = new ArrayList<>();
                     // This is a case-insensitive substring match on the customer name. Only rows
@@ -278,14 +284,14 @@ public class CallIncomingAdapter extends RecyclerView.Adapter<CallIncomingAdapte
                             if (row.getCustomerName().toLowerCase().contains(charString.toLowerCase())) {
                                 filteredList.add(row);
                             }
-                        } else if (row.getCallingNumber().toLowerCase().contains(charString.toLowerCase())) {
+                        } else if (row.getCallingNumber() != null && row.getCallingNumber().toLowerCase().contains(charString.toLowerCase())) {
                             filteredList.add(row);
                         }
                     }
-                    listingModels = filteredList;
+                    shown = filteredList;
                 }
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = listingModels;
+                filterResults.values = shown;
                 return filterResults;
             }
 
@@ -300,11 +306,13 @@ public class CallIncomingAdapter extends RecyclerView.Adapter<CallIncomingAdapte
     }
 
     /**
-     * Input must match this pattern exactly. The trailing Z is a literal, so the time is read in
+     * Input must match this pattern exactly. The trailing Z marks UTC, and the time is shown in
      * the device's default time zone.
      */
     public String castformattedDate(String inputDate, String lang) throws Exception {
-        Date date = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.ENGLISH).parse(inputDate);
+        SimpleDateFormat utc = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.ENGLISH);
+        utc.setTimeZone(TimeZone.getTimeZone("UTC"));
+        Date date = utc.parse(inputDate);
 
         // Round-trip through minute precision before applying the display pattern
         SimpleDateFormat inputFormat = new SimpleDateFormat("MM-dd-yyyy HH:mm", Locale.ENGLISH);

@@ -21,6 +21,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import java.util.TimeZone;
 
 /**
  * Adapter for missed-call rows, using the same row layout as incoming calls. listingModels is what
@@ -39,13 +40,12 @@ public class CallMissedAdapter extends RecyclerView.Adapter<CallMissedAdapter.Fi
     }
 
     /**
-     * Requires setFieldList first. It appends to the shown list and then makes that list the
-     * filter's source, so after a search, later queries run over the filtered rows plus the new
-     * ones.
+     * Requires setFieldList first. It appends to the shown list, and while a search shows its own
+     * list, to the filter's source as well, so later queries still run over every row.
      */
     public void addItem(List<CallDetail> items) {
+        if (listingModels != mainList) mainList.addAll(items);
         listingModels.addAll(items);
-        mainList = listingModels;
         notifyDataSetChanged();
     }
 
@@ -239,7 +239,7 @@ public class CallMissedAdapter extends RecyclerView.Adapter<CallMissedAdapter.Fi
     }
 
     /**
-     * Both fields hold the same list object until a search or addItem changes listingModels.
+     * Both fields hold the same list object until a search changes listingModels.
      */
     public void setFieldList(List<CallDetail> listingModels) {
 
@@ -255,23 +255,25 @@ public class CallMissedAdapter extends RecyclerView.Adapter<CallMissedAdapter.Fi
             protected FilterResults performFiltering(CharSequence constraint) {
                 // constraint must be non-null. An empty query restores mainList.
                 String charString = constraint.toString();
+                // Built in a local: this runs on a worker thread, and the shown list changes only in
+                // publishResults, on the main thread.
+                List<CallDetail> shown;
                 if (charString.isEmpty()) {
-                    listingModels = mainList;
+                    shown = mainList;
                 } else {
                     List<CallDetail> filteredList = new ArrayList<>();
                     for (CallDetail row : mainList) {
                         // A row matches when its name or calling number contains the query,
-                        // ignoring case. Rows that fail the name test need a non-null calling
-                        // number.
+                        // ignoring case. A missing name or number matches nothing.
                         if ((row.getCustomerName() != null && row.getCustomerName().toLowerCase().contains(charString.toLowerCase()))
-                                || row.getCallingNumber().toLowerCase().contains(charString.toLowerCase())) {
+                                || (row.getCallingNumber() != null && row.getCallingNumber().toLowerCase().contains(charString.toLowerCase()))) {
                             filteredList.add(row);
                         }
                     }
-                    listingModels = filteredList;
+                    shown = filteredList;
                 }
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = listingModels;
+                filterResults.values = shown;
                 return filterResults;
             }
 
@@ -286,10 +288,12 @@ public class CallMissedAdapter extends RecyclerView.Adapter<CallMissedAdapter.Fi
     }
 
     /**
-     * The trailing Z is a literal, so the time is read in the device's default time zone.
+     * The trailing Z marks UTC, and the time is shown in the device's default time zone.
      */
     public String castformattedDate(String inputDate, String lang) throws Exception {
-        Date date = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.ENGLISH).parse(inputDate);
+        SimpleDateFormat utc = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.ENGLISH);
+        utc.setTimeZone(TimeZone.getTimeZone("UTC"));
+        Date date = utc.parse(inputDate);
 
         // Round-trip through minute precision before applying the display pattern
         SimpleDateFormat inputFormat = new SimpleDateFormat("MM-dd-yyyy HH:mm", Locale.ENGLISH);

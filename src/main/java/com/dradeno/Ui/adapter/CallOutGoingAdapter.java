@@ -20,6 +20,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import java.util.TimeZone;
 
 /**
  * Shows outgoing call records with a text filter. listingModels holds the rows on screen and
@@ -234,12 +235,11 @@ public class CallOutGoingAdapter extends RecyclerView.Adapter<CallOutGoingAdapte
 
     /**
      * Must follow setFieldList with a non-null list. The items are appended to the list shown now,
-     * and mainList is then set to that list. After a filter, the full list becomes the filtered
-     * rows plus the new ones.
+     * and while a filter shows its own list, to the full list as well.
      */
     public void addItem(List<CallDetail> data) {
+        if (listingModels != mainList) mainList.addAll(data);
         listingModels.addAll(data);
-        mainList = listingModels;
         notifyDataSetChanged();
     }
 
@@ -251,8 +251,11 @@ public class CallOutGoingAdapter extends RecyclerView.Adapter<CallOutGoingAdapte
 
             protected FilterResults performFiltering(CharSequence search) {
                 String charString = search.toString();
+                // Built in a local: this runs on a worker thread, and the shown list changes only in
+                // publishResults, on the main thread.
+                List<CallDetail> shown;
                 if (charString.isEmpty()) {
-                    listingModels = mainList;
+                    shown = mainList;
                 } else {
                     ArrayList<CallDetail> filteredList_int = new ArrayList<>();
                     for (CallDetail row : mainList) {
@@ -261,17 +264,17 @@ public class CallOutGoingAdapter extends RecyclerView.Adapter<CallOutGoingAdapte
                                 filteredList_int.add(row);
                             }
                         } else {
-                            if (row.getCalledNumber().toLowerCase().contains(charString.toLowerCase())) {
+                            if (row.getCalledNumber() != null && row.getCalledNumber().toLowerCase().contains(charString.toLowerCase())) {
                                 filteredList_int.add(row);
                             }
                         }
                     }
 
-                    listingModels = filteredList_int;
+                    shown = filteredList_int;
                 }
 
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = listingModels;
+                filterResults.values = shown;
                 return filterResults;
             }
 
@@ -297,12 +300,14 @@ public class CallOutGoingAdapter extends RecyclerView.Adapter<CallOutGoingAdapte
 
     /**
      * Input must look like "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'". Null or any other shape throws. The Z
-     * is matched as a literal, so the time is read in the device's default zone. Formatting to
-     * minutes and parsing back drops the seconds and milliseconds.
+     * marks UTC, and the time is shown in the device's default zone. Formatting to minutes and
+     * parsing back drops the seconds and milliseconds.
      */
     public String castformattedDate(String datetime, String language) throws Exception {
         String dateString = "";
-        java.util.Date CSTTime = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.ENGLISH).parse(datetime);
+        SimpleDateFormat utc = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.ENGLISH);
+        utc.setTimeZone(TimeZone.getTimeZone("UTC"));
+        java.util.Date CSTTime = utc.parse(datetime);
 
         SimpleDateFormat formatter = new SimpleDateFormat("MM-dd-yyyy HH:mm", Locale.ENGLISH);
         String strTimeMilli = formatter.format(CSTTime);

@@ -21,6 +21,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import java.util.TimeZone;
 
 /**
  * Shows scheduled calls. The filter matches on the description or the mobile number, and
@@ -185,8 +186,11 @@ public class CallScheduleAdapter extends RecyclerView.Adapter<CallScheduleAdapte
 
             protected FilterResults performFiltering(CharSequence search) {
                 String charString = search.toString();
+                // Built in a local: this runs on a worker thread, and the shown list changes only in
+                // publishResults, on the main thread.
+                List<CallBaseItem> shown;
                 if (charString.isEmpty()) {
-                    listingModels = mainList;
+                    shown = mainList;
                 } else {
                     ArrayList<CallBaseItem> filteredList_int = new ArrayList<>();
                     for (CallBaseItem row : mainList) {
@@ -194,11 +198,11 @@ public class CallScheduleAdapter extends RecyclerView.Adapter<CallScheduleAdapte
                             filteredList_int.add(row);
                         }
                     }
-                    listingModels = filteredList_int;
+                    shown = filteredList_int;
                 }
 
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = listingModels;
+                filterResults.values = shown;
                 return filterResults;
             }
 
@@ -260,13 +264,14 @@ public class CallScheduleAdapter extends RecyclerView.Adapter<CallScheduleAdapte
 
 
     /**
-     * Input must be ISO with milliseconds and a literal Z, and it is read in the device's default
-     * zone. Locale.ENGLISH keeps the month abbreviations English on any device. A time of 14:05
-     * comes out as "02:05 PM".
+     * Input must be ISO with milliseconds and a Z marking UTC, and it is shown in the device's
+     * default zone. Locale.ENGLISH keeps the month abbreviations English on any device. A time of
+     * 14:05 comes out as "02:05 PM".
      */
     public String castFormattedDate(String datetime) throws Exception {
         // Adjust the pattern to match the format of the input string
         SimpleDateFormat inputFormatter = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.ENGLISH);
+        inputFormatter.setTimeZone(TimeZone.getTimeZone("UTC"));
         // Parse the input date string into a Date object
         Date date = inputFormatter.parse(datetime);
         SimpleDateFormat outputFormatter;

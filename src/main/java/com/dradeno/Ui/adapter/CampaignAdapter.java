@@ -19,6 +19,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.Locale;
+import java.util.TimeZone;
 
 /**
  * Campaign rows with call and WhatsApp actions, and no filter. A null list binds nothing and
@@ -121,12 +122,14 @@ public class CampaignAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     }
 
     /**
-     * Input must be "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", with Z taken literally, so the time is read in
+     * Input must be "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", with Z marking UTC, and the time is shown in
      * the default zone. Any other shape throws. The round trip through minutes drops the seconds.
      */
     public String castFormattedDate(String datetime) throws Exception {
         String dateString = "";
-        java.util.Date CSTTime = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.ENGLISH).parse(datetime);
+        SimpleDateFormat utc = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.ENGLISH);
+        utc.setTimeZone(TimeZone.getTimeZone("UTC"));
+        java.util.Date CSTTime = utc.parse(datetime);
 
         SimpleDateFormat formatter = new SimpleDateFormat("MM-dd-yyyy HH:mm", Locale.ENGLISH);
         String strTimeMilli = formatter.format(CSTTime);

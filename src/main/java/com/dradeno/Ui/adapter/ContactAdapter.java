@@ -165,8 +165,9 @@ public class ContactAdapter extends RecyclerView.Adapter<ContactAdapter.FieldVie
 
     public void addData(List<ContactDetailNew> fieldsListNew) {
         // Requires setFieldList to have run first, because listingModels is null until then.
+        // While a search shows its own list, the new rows go into the full list as well.
+        if (listingModels != mainList) this.mainList.addAll(fieldsListNew);
         this.listingModels.addAll(fieldsListNew);
-        this.mainList = listingModels;
         notifyDataSetChanged();
     }
 
@@ -178,8 +179,11 @@ public class ContactAdapter extends RecyclerView.Adapter<ContactAdapter.FieldVie
                 // Empty text restores the full list. Otherwise the match is a case-insensitive
                 // substring test on the name or the primary number.
                 String patternText = charSequence.toString();
+                // Built in a local: this runs on a worker thread, and the shown list changes only in
+                // publishResults, on the main thread.
+                List<ContactDetailNew> shown;
                 if (patternText.isEmpty()) {
-                    listingModels = mainList;
+                    shown = mainList;
                 } else {
                     ArrayList<ContactDetailNew> filteredList = new ArrayList<>();
                     for (ContactDetailNew client : mainList) {
@@ -188,10 +192,10 @@ public class ContactAdapter extends RecyclerView.Adapter<ContactAdapter.FieldVie
                             filteredList.add(client);
                         }
                     }
-                    listingModels = filteredList;
+                    shown = filteredList;
                 }
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = listingModels;
+                filterResults.values = shown;
                 return filterResults;
             }
 
@@ -207,13 +211,14 @@ public class ContactAdapter extends RecyclerView.Adapter<ContactAdapter.FieldVie
 
     /**
      * The input must match this pattern exactly, or a ParseException reaches the caller. The
-     * quoted 'Z' is matched as a literal character and is not read as an offset.
+     * quoted 'Z' marks UTC.
      */
     public String castformattedDate(String dateStr, String lang) throws Exception {
 
         String input = "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'";
 
         SimpleDateFormat input_format = new SimpleDateFormat(input, Locale.ENGLISH);
+        input_format.setTimeZone(TimeZone.getTimeZone("UTC"));
         Date date = input_format.parse(dateStr);
 
 

@@ -137,9 +137,10 @@ public class ContactDetailAdapter extends RecyclerView.Adapter<ContactDetailAdap
     }
 
     public void addData(List<ContactDetailNew> fieldsListNew) {
-        // listingModels must already be set by setFieldList.
+        // listingModels must already be set by setFieldList. While a search shows its own list,
+        // the new rows go into the full list as well.
+        if (listingModels != mainList) this.mainList.addAll(fieldsListNew);
         this.listingModels.addAll(fieldsListNew);
-        this.mainList = listingModels;
         notifyDataSetChanged();
     }
 
@@ -149,10 +150,13 @@ public class ContactDetailAdapter extends RecyclerView.Adapter<ContactDetailAdap
             @Override
             protected FilterResults performFiltering(CharSequence charSequence) {
                 String patternText = charSequence.toString();
+                // Built in a local: this runs on a worker thread, and the shown list changes only in
+                // publishResults, on the main thread.
+                List<ContactDetailNew> shown;
                 // Matching is a case-insensitive substring test on the name or the primary number.
                 // Both must be non-null for every entry in mainList.
                 if (patternText.isEmpty()) {
-                    listingModels = mainList;
+                    shown = mainList;
                 } else {
                     ArrayList<ContactDetailNew> filteredList = new ArrayList<>();
                     for (ContactDetailNew client : mainList) {
@@ -161,10 +165,10 @@ public class ContactDetailAdapter extends RecyclerView.Adapter<ContactDetailAdap
                             filteredList.add(client);
                         }
                     }
-                    listingModels = filteredList;
+                    shown = filteredList;
                 }
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = listingModels;
+                filterResults.values = shown;
                 return filterResults;
             }
 
@@ -180,12 +184,12 @@ public class ContactDetailAdapter extends RecyclerView.Adapter<ContactDetailAdap
 
 
     /**
-     * Parses "yyyy-MM-dd hh:mm:ss" in the default locale and zone. Text that does not fit throws a
+     * Parses "yyyy-MM-dd HH:mm:ss" in the default locale and zone. Text that does not fit throws a
      * ParseException to the caller.
      */
     public String castformattedDate(String dateStr, String lang) throws Exception {
 
-        SimpleDateFormat input_format = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss");
+        SimpleDateFormat input_format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         Date date = input_format.parse(dateStr);
 
 

@@ -20,6 +20,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.Locale;
+import java.util.TimeZone;
 
 /**
  * Lists follow-ups without filtering. Callbacks receive the customer number instead of a position.
@@ -105,14 +106,15 @@ public class FollowUpAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     }
 
     /**
-     * Both patterns use the device default zone. The quoted 'Z' is matched literally, and the
-     * output is truncated to the minute.
+     * The quoted 'Z' marks UTC, and the output uses the device default zone, truncated to the
+     * minute.
      */
     public String castFormattedDate(String strDate) throws Exception {
 
         String input = "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'";
 
         SimpleDateFormat input_format = new SimpleDateFormat(input, Locale.ENGLISH);
+        input_format.setTimeZone(TimeZone.getTimeZone("UTC"));
         Date date = input_format.parse(strDate);
 
         SimpleDateFormat output_format = new SimpleDateFormat("MM-dd-yyyy HH:mm", Locale.ENGLISH);

@@ -100,7 +100,7 @@ public class HomeAdapter extends RecyclerView.Adapter<HomeAdapter.FieldViewHolde
      * follows the phone's zone setting. The method is static and needs no adapter instance.
      */
     public static String castformattedDate(String dateStr, String lang) throws Exception {
-        SimpleDateFormat input_format = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss");
+        SimpleDateFormat input_format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         input_format.setTimeZone(TimeZone.getTimeZone("UTC"));
         Date date = input_format.parse(dateStr);
 

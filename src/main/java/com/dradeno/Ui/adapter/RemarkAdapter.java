@@ -174,8 +174,11 @@ public class RemarkAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                 // text, ignoring case, are kept. mainList and every remark must be non-null by
                 // this point.
                 String charString = constraint.toString();
+                // Built in a local: this runs on a worker thread, and the shown list changes only in
+                // publishResults, on the main thread.
+                List<RemarkResponse> shown;
                 if (charString.isEmpty()) {
-                    listingModels = mainList;
+                    shown = mainList;
                 } else {
 
                     ArrayList<RemarkResponse> filteredList = new ArrayList<>();
@@ -189,11 +192,11 @@ public class RemarkAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 
                     }
 
-                    listingModels = filteredList;
+                    shown = filteredList;
                 }
 
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = listingModels;
+                filterResults.values = shown;
                 return filterResults;
             }
 
@@ -209,11 +212,11 @@ public class RemarkAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 
 
     /**
-     * Input must match "yyyy-MM-dd hh:mm:ss". The pass through "MM-dd-yyyy HH:mm" drops the
+     * Input must match "yyyy-MM-dd HH:mm:ss". The pass through "MM-dd-yyyy HH:mm" drops the
      * seconds before the value is reformatted as "dd MMM, yyyy | hh:mm a".
      */
     public String castformattedDate(String date, String lang) throws Exception {
-        SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss");
+        SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         Date dateinput = dateFormat.parse(date);
 
         SimpleDateFormat sdf = new SimpleDateFormat("MM-dd-yyyy HH:mm");

@@ -142,8 +142,11 @@ public class RemarkListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 // An empty constraint shows everything. Otherwise the match is a case-insensitive
                 // substring match on remarks, so mainList and each remark must be non-null.
                 String charString = constraint.toString();
+                // Built in a local: this runs on a worker thread, and the shown list changes only in
+                // publishResults, on the main thread.
+                List<RemarksListItem> shown;
                 if (charString.isEmpty()) {
-                    listingModels = mainList;
+                    shown = mainList;
                 } else {
 
                     ArrayList<RemarksListItem> filteredList = new ArrayList<>();
@@ -157,11 +160,11 @@ public class RemarkListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
                     }
 
-                    listingModels = filteredList;
+                    shown = filteredList;
                 }
 
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = listingModels;
+                filterResults.values = shown;
                 return filterResults;
             }
 
@@ -177,12 +180,12 @@ public class RemarkListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
 
     /**
-     * The 'Z' is a quoted literal, so the text is read in the device's default zone. Since the
-     * output uses that zone too, the shown clock time equals the input's. Locale.ENGLISH keeps
+     * The 'Z' marks UTC, and the output uses the device's default zone. Locale.ENGLISH keeps
      * English month names on any device locale.
      */
     public String castformattedDate(String date) throws Exception {
         SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.ENGLISH);
+        dateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
         Date dateinput = dateFormat.parse(date);
 
         SimpleDateFormat sdf = new SimpleDateFormat("MM-dd-yyyy HH:mm",Locale.ENGLISH);

@@ -148,7 +148,7 @@ public class VoiceMailAdapter extends RecyclerView.Adapter<VoiceMailAdapter.Fiel
         if (listingModels != null) {
             return listingModels.size();
         }
-        return 10;
+        return 0;
     }
 
     class FieldViewHolder extends RecyclerView.ViewHolder {
@@ -179,8 +179,11 @@ public class VoiceMailAdapter extends RecyclerView.Adapter<VoiceMailAdapter.Fiel
                 // An empty constraint restores every row. Otherwise a row is kept when either
                 // number contains the text, ignoring case, so both numbers must be non-null.
                 String charString = constraint.toString();
+                // Built in a local: this runs on a worker thread, and the shown list changes only in
+                // publishResults, on the main thread.
+                List<CallDetail> shown;
                 if (charString.isEmpty()) {
-                    listingModels =mainList;
+                    shown = mainList;
                 } else {
 
                     ArrayList<CallDetail> filteredList = new ArrayList<CallDetail>();
@@ -208,11 +211,11 @@ public class VoiceMailAdapter extends RecyclerView.Adapter<VoiceMailAdapter.Fiel
 
                     }
 
-                    listingModels= filteredList;
+                    shown = filteredList;
                 }
 
                 FilterResults filterResults=new FilterResults();
-                filterResults.values=listingModels;
+                filterResults.values = shown;
                 return filterResults;
             }
 
@@ -228,11 +231,11 @@ public class VoiceMailAdapter extends RecyclerView.Adapter<VoiceMailAdapter.Fiel
 
 
     /**
-     * Input must match "yyyy-MM-dd hh:mm:ss". Seconds are dropped by the intermediate "MM-dd-yyyy
+     * Input must match "yyyy-MM-dd HH:mm:ss". Seconds are dropped by the intermediate "MM-dd-yyyy
      * HH:mm" step, and the result reads "dd MMM, yyyy | hh:mm a" in the default locale.
      */
     public String castformattedDate(String date,String lang) throws Exception {
-        SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss");
+        SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         Date dateinput = dateFormat.parse(date);
 
         SimpleDateFormat sdf = new SimpleDateFormat("MM-dd-yyyy HH:mm");

@@ -38,6 +38,9 @@ public class EndCallDialogFragment extends DialogFragment {
     private ArrayList<EndCallReasonModel> endCallReasonModels;
     private BaseActivity baseActivity;
 
+    public EndCallDialogFragment() {
+    }
+
     public EndCallDialogFragment(String sessionId,String callDirection,String phoneNo,String name,String id,EndCallDialogListener dialogListener) {
         this.sessionId = sessionId;
         this.callDirection = callDirection;
@@ -46,6 +49,31 @@ public class EndCallDialogFragment extends DialogFragment {
         this.id = id;
         this.dialogListener = dialogListener;
 
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A dialog that the system recreates is built with no arguments: it gets its call back from
+        // the saved state, and reports its closing to the new activity, the listener it was given.
+        if (savedInstanceState != null) {
+            sessionId = savedInstanceState.getString("sessionId");
+            callDirection = savedInstanceState.getString("callDirection");
+            phoneNo = savedInstanceState.getString("phoneNo");
+            name = savedInstanceState.getString("name");
+            id = savedInstanceState.getString("id");
+            dialogListener = (EndCallDialogListener) requireActivity();
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("sessionId", sessionId);
+        outState.putString("callDirection", callDirection);
+        outState.putString("phoneNo", phoneNo);
+        outState.putString("name", name);
+        outState.putString("id", id);
     }
 
     @Override

@@ -25,12 +25,39 @@ public class FollowUpDialogFragment extends DialogFragment {
     HomeViewModel homeViewModel;
     private BaseActivity baseActivity;
 
+    public FollowUpDialogFragment() {
+    }
+
     public FollowUpDialogFragment(String name, String phoneNo, String time, String note,String notificationId) {
         this.name = name;
         this.phoneNo = phoneNo;
         this.time = time;
         this.note = note;
         this.notificationId = notificationId;
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A dialog that the system recreates is built with no arguments and gets its follow-up back
+        // from the saved state.
+        if (savedInstanceState != null) {
+            name = savedInstanceState.getString("name");
+            phoneNo = savedInstanceState.getString("phoneNo");
+            time = savedInstanceState.getString("time");
+            note = savedInstanceState.getString("note");
+            notificationId = savedInstanceState.getString("notificationId");
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("name", name);
+        outState.putString("phoneNo", phoneNo);
+        outState.putString("time", time);
+        outState.putString("note", note);
+        outState.putString("notificationId", notificationId);
     }
 
     @Override

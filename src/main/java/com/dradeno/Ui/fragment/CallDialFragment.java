@@ -58,7 +58,7 @@ public class CallDialFragment extends Fragment implements ContactUpdateListener 
     }
 
     /**
-     * baseActivity is set only through this constructor; the no-arg constructor leaves it null.
+     * baseActivity is set here and again in onCreate, so the no-arg constructor gets it too.
      */
     public CallDialFragment(BaseActivity baseActivity) {
         this.baseActivity = baseActivity;
@@ -67,6 +67,8 @@ public class CallDialFragment extends Fragment implements ContactUpdateListener 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // Set here too, as a fragment that the system recreates is built with no arguments.
+        baseActivity = (BaseActivity) requireActivity();
         homeViewModel = HomeActivity.obtainHomeViewModel(getActivity());
         // Handed to CreateContactsFragment so that editing a contact calls updateContact here and
         // reloads the list.

@@ -55,6 +55,8 @@ public class CallScheduleFragment extends Fragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // Set here too, as a fragment that the system recreates is built with no arguments.
+        baseActivity = (BaseActivity) requireActivity();
         // Both lists are created once per fragment instance and then cleared and refilled in
         // place, never replaced.
         mainList = new ArrayList<>();

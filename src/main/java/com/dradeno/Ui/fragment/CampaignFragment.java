@@ -46,6 +46,9 @@ public class CampaignFragment extends Fragment {
     private int page = 1;
     private ArrayList<FollowUpDetails> followUpDetailsArrayList = new ArrayList<>();
 
+    public CampaignFragment() {
+    }
+
     public CampaignFragment(BaseActivity baseActivity) {
         this.baseActivity = baseActivity;
     }
@@ -54,6 +57,8 @@ public class CampaignFragment extends Fragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // Set here too, as a fragment that the system recreates is built with no arguments.
+        baseActivity = (BaseActivity) requireActivity();
         homeViewModel = HomeActivity.obtainHomeViewModel(getActivity());
     }
 

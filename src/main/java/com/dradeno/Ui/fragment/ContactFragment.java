@@ -60,6 +60,8 @@ public class ContactFragment extends Fragment implements ContactUpdateListener {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // Set here too, as a fragment that the system recreates is built with no arguments.
+        baseActivity = (BaseActivity) requireActivity();
         homeViewModel = HomeActivity.obtainHomeViewModel(getActivity());
         // This reference is handed to CreateContactsFragment for both the create and edit flows.
         contactUpdateListener =this;

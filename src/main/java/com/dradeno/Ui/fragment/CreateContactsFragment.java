@@ -55,6 +55,9 @@ public class CreateContactsFragment extends BaseFragment {
     ContactDetailNew conatctDetail;
     String mobile;
 
+    public CreateContactsFragment() {
+    }
+
     /**
      * Sets only the listener, so mobile and conatctDetail stay null.
      */
@@ -94,7 +97,25 @@ public class CreateContactsFragment extends BaseFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // Set here too, as a fragment that the system recreates is built with no arguments.
+        baseActivity = (BaseActivity) requireActivity();
+        if (savedInstanceState != null) {
+            tag = savedInstanceState.getInt("tag");
+            mobile = savedInstanceState.getString("mobile");
+            conatctDetail = (ContactDetailNew) savedInstanceState.getSerializable("conatctDetail");
+        }
         homeViewModel = HomeActivity.obtainHomeViewModel(getActivity());
+    }
+
+    /**
+     * Keeps what the constructor was given for the fragment that the system recreates.
+     */
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("tag", tag);
+        outState.putString("mobile", mobile);
+        outState.putSerializable("conatctDetail", conatctDetail);
     }
 
     @Override

@@ -37,6 +37,9 @@ public class FollowUpFragment extends Fragment {
     FollowUpAdapter followUpAdapter;
     private ArrayList<FollowUpDetails> followUpDetailsArrayList = new ArrayList<>();
 
+    public FollowUpFragment() {
+    }
+
     public FollowUpFragment(BaseActivity baseActivity) {
         this.baseActivity=baseActivity;
     }
@@ -44,6 +47,8 @@ public class FollowUpFragment extends Fragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // Set here too, as a fragment that the system recreates is built with no arguments.
+        baseActivity = (BaseActivity) requireActivity();
         homeViewModel = HomeActivity.obtainHomeViewModel(getActivity());
     }
 

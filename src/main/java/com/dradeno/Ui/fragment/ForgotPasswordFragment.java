@@ -44,6 +44,9 @@ public class ForgotPasswordFragment extends BaseFragment {
     String email_text="",password_text="";
     private BaseActivity baseActivity;
 
+    public ForgotPasswordFragment() {
+    }
+
     public ForgotPasswordFragment(BaseActivity baseActivity) {
         this.baseActivity = baseActivity;
     }
@@ -52,6 +55,8 @@ public class ForgotPasswordFragment extends BaseFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // Set here too, as a fragment that the system recreates is built with no arguments.
+        baseActivity = (BaseActivity) requireActivity();
     }
 
     @Override

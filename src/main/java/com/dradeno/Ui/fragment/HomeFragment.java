@@ -76,6 +76,7 @@ import java.util.Locale;
 import java.util.Objects;
 import java.util.Timer;
 import java.util.TimerTask;
+import java.util.TimeZone;
 
 import pub.devrel.easypermissions.AfterPermissionGranted;
 import pub.devrel.easypermissions.EasyPermissions;
@@ -108,7 +109,6 @@ public class HomeFragment extends BaseFragment implements EasyPermissions.Permis
     AlertDialog.Builder builder;
 
     public HomeFragment() {
-        baseActivity = (BaseActivity) requireActivity();
     }
 
     public HomeFragment(BaseActivity baseActivity) {
@@ -118,6 +118,8 @@ public class HomeFragment extends BaseFragment implements EasyPermissions.Permis
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // Set here too, as a fragment that the system recreates is built with no arguments.
+        baseActivity = (BaseActivity) requireActivity();
         homeViewModel = HomeActivity.obtainHomeViewModel(getActivity());
         // The order of these six tiles is the position mapping used in onClicktoCall: 0 campaign,
         // 1 dial, 2 recent, 3 follow-up, 4 insights, 5 contacts.
@@ -654,6 +656,8 @@ public class HomeFragment extends BaseFragment implements EasyPermissions.Permis
         Date currentLocalTime = cal.getTime();
         String date = null;
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'");
+        // The trailing Z marks UTC.
+        sdf.setTimeZone(TimeZone.getTimeZone("UTC"));
         try {
             date = sdf.format(currentLocalTime);
         } catch (Exception e) {
@@ -794,7 +798,8 @@ public class HomeFragment extends BaseFragment implements EasyPermissions.Permis
                 URL url = new URL(arg0[0]);
                 HttpURLConnection c = (HttpURLConnection) url.openConnection();
                 c.setRequestMethod("GET");
-                c.setDoOutput(true);
+                // No body is sent: with output on, Android's connection turns the GET into a POST.
+                c.setDoOutput(false);
                 c.connect();
 
                 int lenghtOfFile = c.getContentLength();
@@ -832,6 +837,8 @@ public class HomeFragment extends BaseFragment implements EasyPermissions.Permis
 
             } catch (Exception e) {
                 Log.e("UpdateAPP", "Update error! " + e.getMessage());
+                // A failed download is reported, and nothing is handed to the installer.
+                return String.valueOf(e.getMessage());
             }
             return null;
         }
@@ -865,8 +872,8 @@ public class HomeFragment extends BaseFragment implements EasyPermissions.Permis
                 Toast.makeText(mContext, "Download error: " + result, Toast.LENGTH_LONG).show();
             } else {
                 Toast.makeText(mContext, "File Downloaded", Toast.LENGTH_SHORT).show();
+                installApk(outputFile);
             }
-            installApk(outputFile);
         }
     }
 

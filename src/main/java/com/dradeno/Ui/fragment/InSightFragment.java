@@ -45,6 +45,9 @@ public class InSightFragment extends BaseFragment implements  EasyPermissions.Pe
 
     FragmentInsightBinding binding;
 
+    public InSightFragment() {
+    }
+
     /**
      * The activity is passed in here. It is used for back navigation, the progress dialog and the
      * fragment manager of the date range picker.
@@ -83,6 +86,8 @@ public class InSightFragment extends BaseFragment implements  EasyPermissions.Pe
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // Set here too, as a fragment that the system recreates is built with no arguments.
+        baseActivity = (BaseActivity) requireActivity();
         // The view model is obtained in onCreate because onCreateView reads preferences and
         // requests data through it.
         homeViewModel = HomeActivity.obtainHomeViewModel(getActivity());

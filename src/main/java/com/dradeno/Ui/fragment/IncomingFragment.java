@@ -77,7 +77,7 @@ public class IncomingFragment extends Fragment {
 
     /**
      * baseActivity is needed by every request and click handler. An instance made with the
-     * no-argument constructor leaves it null.
+     * no-argument constructor gets it in onCreate.
      */
     public IncomingFragment(BaseActivity baseActivity) {
         this.baseActivity = baseActivity;
@@ -103,6 +103,8 @@ public class IncomingFragment extends Fragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // Set here too, as a fragment that the system recreates is built with no arguments.
+        baseActivity = (BaseActivity) requireActivity();
         homeViewModel = HomeActivity.obtainHomeViewModel(getActivity());
         if (getArguments() != null) {
             mParam1 = getArguments().getString(ARG_PARAM1);
@@ -254,7 +256,11 @@ public class IncomingFragment extends Fragment {
                 }
                 ContactDetailNew item = new ContactDetailNew();
                 item.setCustomerName(mainList.get(pos).getCustomerName());
-                item.setAddressBookId(Integer.parseInt(mainList.get(pos).getAddressBookId()));
+                try {
+                    item.setAddressBookId(Integer.parseInt(mainList.get(pos).getAddressBookId()));
+                } catch (NumberFormatException e) {
+                    // No stored contact: the id stays 0 and the form saves the number as a new one.
+                }
                 item.setCustomerNumberPrimary(mobileNumber);
                 item.setStatus(1);
                 baseActivity.addFragment((new CreateContactsFragment(baseActivity, 2, item)), baseActivity.getContainerID(), "create_contacts_fragment_search_tag");

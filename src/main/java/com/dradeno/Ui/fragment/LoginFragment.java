@@ -46,6 +46,9 @@ public class LoginFragment extends BaseFragment {
 
     private BaseActivity baseActivity;
 
+    public LoginFragment() {
+    }
+
     public LoginFragment(BaseActivity baseActivity) {
         this.baseActivity = baseActivity;
     }
@@ -53,6 +56,8 @@ public class LoginFragment extends BaseFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // Set here too, as a fragment that the system recreates is built with no arguments.
+        baseActivity = (BaseActivity) requireActivity();
         loginViewModel = LoginActivity.obtainLoginViewModel(getActivity());
     }
 
@@ -122,6 +127,9 @@ public class LoginFragment extends BaseFragment {
         } else if (binding.password.getText().toString().equalsIgnoreCase("")) {
             BaseActivity.dialogeWarning(getActivity(), getString(R.string.invalid_information), getString(R.string.err_msg_password));
         } else {
+            // Only a tap that sends the request starts the two seconds, so a second tap does not
+            // send it again.
+            mLastClickTime = SystemClock.elapsedRealtime();
             TokenRequest tokenRequest = new TokenRequest();
 
             // The password is trimmed and the username is sent as typed.

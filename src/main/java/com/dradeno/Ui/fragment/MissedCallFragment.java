@@ -66,8 +66,8 @@ public class MissedCallFragment extends Fragment {
     }
 
     /**
-     * baseActivity is set only by this constructor and is used for navigation, snackbars and the
-     * progress dialog.
+     * baseActivity is set here and again in onCreate, and is used for navigation, snackbars and
+     * the progress dialog.
      */
     public MissedCallFragment(BaseActivity baseActivity) {
         this.baseActivity = baseActivity;
@@ -76,6 +76,8 @@ public class MissedCallFragment extends Fragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // Set here too, as a fragment that the system recreates is built with no arguments.
+        baseActivity = (BaseActivity) requireActivity();
         homeViewModel = HomeActivity.obtainHomeViewModel(getActivity());
     }
 
@@ -221,7 +223,11 @@ public class MissedCallFragment extends Fragment {
 
                 ContactDetailNew createContacts = new ContactDetailNew();
                 createContacts.setCustomerName(mainListOut.get(position).getCustomerName());
-                createContacts.setAddressBookId(Integer.parseInt(mainListOut.get(position).getAddressBookId()));
+                try {
+                    createContacts.setAddressBookId(Integer.parseInt(mainListOut.get(position).getAddressBookId()));
+                } catch (NumberFormatException e) {
+                    // No stored contact: the id stays 0 and the form saves the number as a new one.
+                }
                 createContacts.setCustomerNumberPrimary(number);
                 createContacts.setStatus(1);
                 CreateContactsFragment createContactsFragment = new CreateContactsFragment(baseActivity,

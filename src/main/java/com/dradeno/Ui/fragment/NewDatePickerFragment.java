@@ -21,6 +21,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.GregorianCalendar;
 import java.util.Locale;
+import java.util.TimeZone;
 
 /**
  * Picks a date and time that must not be in the past. On Done it stores the choice in three
@@ -42,6 +43,8 @@ public class NewDatePickerFragment extends Fragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // Set here too, as a fragment that the system recreates is built with no arguments.
+        baseActivity = (BaseActivity) requireActivity();
         homeViewModel = HomeActivity.obtainHomeViewModel(getActivity());
         // onCreate runs after the constructor, so arguments, when present, replace the values the
         // constructor set.
@@ -52,6 +55,9 @@ public class NewDatePickerFragment extends Fragment {
     }
 
     public static final String TAG = "ActionBottomDialog";
+
+    public NewDatePickerFragment() {
+    }
 
     public NewDatePickerFragment(BaseActivity baseActivity, String emptyTemp, String s) {
         selectedDailogeName = emptyTemp;
@@ -186,9 +192,9 @@ public class NewDatePickerFragment extends Fragment {
      */
     public String convertStringToDate(Date indate) {
         String dateString = null;
-        // 'T' and 'Z' are literal characters and no time zone is set, so the time is written in
-        // the device's default zone with a trailing Z. A failed format returns null.
+        // The time is written in UTC, which the trailing Z marks. A failed format returns null.
         SimpleDateFormat sdfrmt = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'");
+        sdfrmt.setTimeZone(TimeZone.getTimeZone("UTC"));
         try {
             dateString = sdfrmt.format(indate);
         } catch (Exception e) {

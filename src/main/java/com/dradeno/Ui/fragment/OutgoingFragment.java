@@ -80,6 +80,8 @@ public class OutgoingFragment extends Fragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // Set here too, as a fragment that the system recreates is built with no arguments.
+        baseActivity = (BaseActivity) requireActivity();
         homeViewModel = HomeActivity.obtainHomeViewModel(getActivity());
 
     }
@@ -262,9 +264,11 @@ public class OutgoingFragment extends Fragment {
 
                 com.dradeno.model.token.ContactDetailNew contactDetailNew = new ContactDetailNew();
                 contactDetailNew.setCustomerName(mainListOut.get(pos).getCustomerName());
-                // Integer.parseInt throws NumberFormatException when the address book id is not
-                // numeric.
-                contactDetailNew.setAddressBookId(Integer.parseInt(mainListOut.get(pos).getAddressBookId()));
+                try {
+                    contactDetailNew.setAddressBookId(Integer.parseInt(mainListOut.get(pos).getAddressBookId()));
+                } catch (NumberFormatException e) {
+                    // No stored contact: the id stays 0 and the form saves the number as a new one.
+                }
                 contactDetailNew.setCustomerNumberPrimary(localNo);
                 contactDetailNew.setStatus(1);
                 baseActivity.addFragment(new CreateContactsFragment(baseActivity, 2, contactDetailNew), baseActivity.getContainerID(), "create_contacts_fragment_search_tag");

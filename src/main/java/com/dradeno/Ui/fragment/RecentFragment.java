@@ -23,12 +23,17 @@ public class RecentFragment extends Fragment {
     CallSheduleBinding binding;
     private BaseActivity baseActivity;
 
+    public RecentFragment() {
+    }
+
     public RecentFragment(BaseActivity baseActivity) {
         this.baseActivity = baseActivity;
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // Set here too, as a fragment that the system recreates is built with no arguments.
+        baseActivity = (BaseActivity) requireActivity();
         binding = DataBindingUtil.inflate(inflater, R.layout.call_shedule, container, false);
         binding.backpress.setOnClickListener(view -> baseActivity.onBackPressed());
         binding.viewpager.setAdapter(new RecentPagerAdapter(getChildFragmentManager()));

@@ -55,6 +55,9 @@ public class RemarkFragment extends Fragment {
     private ContactDetailNew contactDetailNew;
 
 
+    public RemarkFragment() {
+    }
+
     /**
      * The send button reads the session id, call direction and number from contactDetailNew, so it
      * has to be non-null before sending.
@@ -67,12 +70,26 @@ public class RemarkFragment extends Fragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // Set here too, as a fragment that the system recreates is built with no arguments.
+        baseActivity = (BaseActivity) requireActivity();
+        if (savedInstanceState != null) {
+            contactDetailNew = (ContactDetailNew) savedInstanceState.getSerializable("contactDetailNew");
+        }
         homeViewModel = HomeActivity.obtainHomeViewModel(getActivity());
         if (getArguments() != null) {
             mParam1 = getArguments().getString(ARG_PARAM1);
             mParam2 = getArguments().getString(ARG_PARAM2);
 
         }
+    }
+
+    /**
+     * Keeps what the constructor was given for the fragment that the system recreates.
+     */
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putSerializable("contactDetailNew", contactDetailNew);
     }
 
     @Override

@@ -47,6 +47,10 @@ public class ScheduleFragment extends Fragment {
     private int mYear, mMonth, mDay, mHour, mMinute;
     int tag;
     String mobilenumber;
+
+    public ScheduleFragment() {
+    }
+
     /**
      * mobilenumber must not be null, because onCreateView calls startsWith on it. A tag of 3 also
      * sets callSchedule after a successful save.
@@ -60,11 +64,27 @@ public class ScheduleFragment extends Fragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // Set here too, as a fragment that the system recreates is built with no arguments.
+        baseActivity = (BaseActivity) requireActivity();
+        if (savedInstanceState != null) {
+            tag = savedInstanceState.getInt("tag");
+            mobilenumber = savedInstanceState.getString("mobilenumber");
+        }
         homeViewModel = HomeActivity.obtainHomeViewModel(getActivity());
         if (getArguments() != null) {
             mParam1 = getArguments().getString(ARG_PARAM1);
             mParam2 = getArguments().getString(ARG_PARAM2);
         }
+    }
+
+    /**
+     * Keeps what the constructor was given for the fragment that the system recreates.
+     */
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("tag", tag);
+        outState.putString("mobilenumber", mobilenumber);
     }
 
     @Override
@@ -76,8 +96,9 @@ public class ScheduleFragment extends Fragment {
         // text against this same string.
         homeViewModel.ageUser.set(getString(R.string.select_date));
         // Removes the country prefix for display, e.g. "919876543210" or "+919876543210" becomes
-        // "9876543210". Numbers without the prefix are shown as given.
-        if(mobilenumber.startsWith("91")) {
+        // "9876543210". Numbers without the prefix, such as a ten-digit "9198765432", are shown as
+        // given.
+        if(mobilenumber.startsWith("91") && mobilenumber.trim().length() > 10) {
             mobile = mobilenumber.trim().substring(2);
         } else if(mobilenumber.startsWith("+91")){
             mobile = mobilenumber.trim().substring(3);
@@ -111,7 +132,7 @@ public class ScheduleFragment extends Fragment {
                     scheduleCallRequest.setCallType(1);
                     scheduleCallRequest.setDesc(binding.notes.getText().toString());
                     scheduleCallRequest.setId(homeViewModel.getRepository().getPreferenceHelper().getCurrentUserId());
-                    if(mobilenumber.startsWith("91")) {
+                    if(mobilenumber.startsWith("91") && mobilenumber.trim().length() > 10) {
                         mobile = mobilenumber.trim().substring(2);
                     } else if(mobilenumber.startsWith("+91")){
                         mobile = mobilenumber.trim().substring(3);

@@ -39,7 +39,7 @@ public class VoiceMailFragment extends Fragment {
     }
 
     /**
-     * Only this constructor sets baseActivity, which the back button and calls depend on.
+     * baseActivity, which the back button and calls depend on, is set again in onCreate.
      */
     public VoiceMailFragment(BaseActivity baseActivity) {
         this.baseActivity = baseActivity;
@@ -48,6 +48,8 @@ public class VoiceMailFragment extends Fragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // Set here too, as a fragment that the system recreates is built with no arguments.
+        baseActivity = (BaseActivity) requireActivity();
         homeViewModel = HomeActivity.obtainHomeViewModel(getActivity());
     }
 

@@ -47,8 +47,8 @@ public class SheduleDetailRequest implements Parcelable {
     }
 
     /**
-     * callPriority starts at 0 and is neither written nor read by the parcel methods. A copy
-     * rebuilt from a parcel therefore always has callPriority 0, whatever was set before.
+     * callPriority starts at 0 and is written last by the parcel methods, so a copy rebuilt from a
+     * parcel keeps it.
      */
     private int callPriority=0;
 
@@ -306,6 +306,7 @@ public class SheduleDetailRequest implements Parcelable {
         dest.writeString(this.pilotNumber);
         dest.writeString(this.insertDateTime);
         dest.writeLong(this.agentId);
+        dest.writeInt(this.callPriority);
     }
 
     /**
@@ -343,6 +344,7 @@ public class SheduleDetailRequest implements Parcelable {
         this.pilotNumber = in.readString();
         this.insertDateTime = in.readString();
         this.agentId = in.readLong();
+        this.callPriority = in.readInt();
     }
 
     public static final Parcelable.Creator<SheduleDetailRequest> CREATOR = new Parcelable.Creator<SheduleDetailRequest>() {

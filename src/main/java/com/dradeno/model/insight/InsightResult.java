@@ -145,7 +145,7 @@ public class InsightResult implements Parcelable{
         return inSuccess;
     }
 
-    public void setInSuccess(int inSuccess) {
+    public void setInSuccess(float inSuccess) {
         this.inSuccess = inSuccess;
     }
 

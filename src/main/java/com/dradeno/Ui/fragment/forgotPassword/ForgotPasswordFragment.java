@@ -21,6 +21,9 @@ public class ForgotPasswordFragment extends BaseFragment {
     FragmentForgotPasswordBinding binding;
     private HomeViewModel homeViewModel;
     private BaseActivity baseActivity;
+    public ForgotPasswordFragment() {
+    }
+
     public ForgotPasswordFragment(BaseActivity baseActivity) {
         this.baseActivity = baseActivity;
     }
@@ -28,6 +31,8 @@ public class ForgotPasswordFragment extends BaseFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // Set here too, as a fragment that the system recreates is built with no arguments.
+        baseActivity = (BaseActivity) requireActivity();
         homeViewModel = HomeActivity.obtainHomeViewModel(getActivity());
     }
 

@@ -24,6 +24,9 @@ public class PasswordChangeSuccessFragment extends BaseFragment {
 
     private BaseActivity baseActivity;
 
+    public PasswordChangeSuccessFragment() {
+    }
+
     public PasswordChangeSuccessFragment(BaseActivity baseActivity) {
         this.baseActivity = baseActivity;
     }
@@ -31,6 +34,8 @@ public class PasswordChangeSuccessFragment extends BaseFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // Set here too, as a fragment that the system recreates is built with no arguments.
+        baseActivity = (BaseActivity) requireActivity();
         homeViewModel = HomeActivity.obtainHomeViewModel(getActivity());
     }
 

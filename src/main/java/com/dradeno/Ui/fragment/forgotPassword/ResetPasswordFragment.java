@@ -26,6 +26,9 @@ public class ResetPasswordFragment extends BaseFragment {
 
     private String userId;
 
+    public ResetPasswordFragment() {
+    }
+
     public ResetPasswordFragment(BaseActivity baseActivity, String userId) {
         this.baseActivity = baseActivity;
         this.userId = userId;
@@ -34,7 +37,21 @@ public class ResetPasswordFragment extends BaseFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // Set here too, as a fragment that the system recreates is built with no arguments.
+        baseActivity = (BaseActivity) requireActivity();
+        if (savedInstanceState != null) {
+            userId = savedInstanceState.getString("userId");
+        }
         homeViewModel = HomeActivity.obtainHomeViewModel(getActivity());
+    }
+
+    /**
+     * Keeps what the constructor was given for the fragment that the system recreates.
+     */
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("userId", userId);
     }
 
     @Override

@@ -30,6 +30,10 @@ public class ValidateOtpFragment extends BaseFragment {
     private final long OTP_INTERVAL = 1000;
     private String userId;
     private String email;
+    private CountDownTimer countDownTimer;
+
+    public ValidateOtpFragment() {
+    }
 
     public ValidateOtpFragment(BaseActivity baseActivity, String userId, String email) {
         this.baseActivity = baseActivity;
@@ -40,7 +44,23 @@ public class ValidateOtpFragment extends BaseFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // Set here too, as a fragment that the system recreates is built with no arguments.
+        baseActivity = (BaseActivity) requireActivity();
+        if (savedInstanceState != null) {
+            userId = savedInstanceState.getString("userId");
+            email = savedInstanceState.getString("email");
+        }
         homeViewModel = HomeActivity.obtainHomeViewModel(getActivity());
+    }
+
+    /**
+     * Keeps what the constructor was given for the fragment that the system recreates.
+     */
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("userId", userId);
+        outState.putString("email", email);
     }
 
     @Override
@@ -102,10 +122,13 @@ public class ValidateOtpFragment extends BaseFragment {
     }
 
     private void startTimer() {
-        // Resend stays disabled until the countdown finishes. Each call creates a new timer.
+        // Resend stays disabled until the countdown finishes. Each call replaces the running timer
+        // with a new one.
         binding.resend.setEnabled(false);
         binding.resend.setTextColor(getResources().getColor(R.color.black_otp_screen));
-        new CountDownTimer(OTP_TIMER, OTP_INTERVAL) {
+        if (countDownTimer != null)
+            countDownTimer.cancel();
+        countDownTimer = new CountDownTimer(OTP_TIMER, OTP_INTERVAL) {
             public void onTick(long millisUntilFinished) {
                 // Example: 125000 ms gives 2 minutes and 5 seconds, shown as "2:5" with no zero
                 // padding.
@@ -119,6 +142,15 @@ public class ValidateOtpFragment extends BaseFragment {
                 binding.resend.setTextColor(getResources().getColor(R.color.app_blue));
             }
         }.start();
+    }
+
+    /**
+     * The countdown belongs to this view, and a new view starts its own.
+     */
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        countDownTimer.cancel();
     }
 
     private void requestOtp(String userId) {
