@@ -12,15 +12,21 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dradeno.Ui.activity.HomeActivity;
+import com.dradeno.model.CreateContactRequest;
 import com.dradeno.shared_prefrences.PreferenceHelper;
+import com.dradeno.viewmodel.HomeViewModel;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
+import java.util.concurrent.atomic.AtomicInteger;
 
 /** Steps shared by the tests that drive Home as an agent does: its tiles, their screens and the snackbars shown. */
 public final class CallScreens {
+
+    private static ActivityController<HomeActivity> controller;
 
     private CallScreens() {
     }
@@ -30,10 +36,18 @@ public final class CallScreens {
         StandIn.signIn(email, password);
         shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();  // the login's Home intent
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        controller = Robolectric.buildActivity(HomeActivity.class).setup();
+        HomeActivity home = controller.get();
         PreferenceHelper prefs = new PreferenceHelper(home);
         StandIn.waitFor(() -> prefs.getUserStatus() != -1 && home.findViewById(R.id.recyclerfield) != null);
         return home;
+    }
+
+    /** Recreates the Home opened last, as a rotation does, and returns the new activity. */
+    public static HomeActivity recreate() {
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        return controller.get();
     }
 
     /**
@@ -82,6 +96,26 @@ public final class CallScreens {
 
     public static View row(RecyclerView list, int position) {
         return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** Twenty more contacts, Zoya 10 to Zoya 29, so the book has a second page. */
+    public static void addTwenty(HomeActivity home) {
+        HomeViewModel model = HomeActivity.obtainHomeViewModel(home);
+        AtomicInteger added = new AtomicInteger();
+        for (int i = 10; i < 30; i++) {
+            CreateContactRequest contact = new CreateContactRequest();
+            contact.setCustomerName("Zoya " + i);
+            contact.setCustomerNumberPrimary("98765100" + i);
+            model.createContacts(contact).observeForever(response -> added.incrementAndGet());
+        }
+        StandIn.waitFor(() -> added.get() == 20);
+    }
+
+    /** ",Zoya from" up to ",Zoya to-1", as names() lists them after other names. */
+    public static String zoyas(int from, int to) {
+        StringBuilder names = new StringBuilder();
+        for (int i = from; i < to; i++) names.append(",Zoya ").append(i);
+        return names.toString();
     }
 
     /** Whether some text view in the activity's window (a snackbar's, say) shows text. */

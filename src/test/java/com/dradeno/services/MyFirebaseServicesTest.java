@@ -1,6 +1,7 @@
 package com.dradeno.services;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -30,10 +31,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class MyFirebaseServicesTest {
+
+    private ActivityController<HomeActivity> controller;
 
     @Before
     public void setUp() {
@@ -60,9 +64,20 @@ public class MyFirebaseServicesTest {
         LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class, tap).create().get();
         Intent next = shadowOf(launcher).getNextStartedActivity();
         assertEquals(HomeActivity.class.getName(), next.getComponent().getClassName());
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, next).setup().get();
+        controller = Robolectric.buildActivity(HomeActivity.class, next).setup();
         shadowOf(Looper.getMainLooper()).idle();
-        return home;
+        return controller.get();
+    }
+
+    /** Home recreated as a rotation does, from its saved state. */
+    private HomeActivity rotate() {
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        return controller.get();
+    }
+
+    private static DialogFragment dialog(HomeActivity home, String tag) {
+        return (DialogFragment) home.getSupportFragmentManager().findFragmentByTag(tag);
     }
 
     private static String text(View root, int id) {
@@ -122,5 +137,41 @@ public class MyFirebaseServicesTest {
         fragment.requireView().findViewById(R.id.yes_btn).performClick();
         StandIn.waitFor(() -> CallScreens.shows(home, "No call with session id nope"));
         assertTrue(fragment.isAdded());
+    }
+
+    @Test
+    public void pushWithoutATypeIsShownAndOpensHomeAlone() {
+        HomeActivity home = push("Team meeting at five");
+        assertNull(dialog(home, "FollowUpDialogFragment"));
+        assertNull(dialog(home, "EndCallDialogFragment"));
+    }
+
+    @Test
+    public void followUpDialogComesBackAfterARotationButNotOnceClosed() {
+        push("Follow-up due", "type", "followup_call", "customer_name", "Priya Sharma",
+                "customer_number", "9876500002", "time", "2024-05-02 11:00", "note", "Send the revised quote", "notification_id", "7");
+        HomeActivity home = rotate();
+        View dialog = dialog(home, "FollowUpDialogFragment").requireView();
+        assertEquals("Priya Sharma", text(dialog, R.id.name));
+        assertEquals("Note: Send the revised quote", text(dialog, R.id.note));
+        dialog.findViewById(R.id.no_btn).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(dialog(rotate(), "FollowUpDialogFragment"));
+    }
+
+    @Test
+    public void endCallDialogComesBackAfterARotationAndStillOffersASchedule() {
+        push("Call ended", "type", "end_call_ivr_reason", "session_id", "seed1007",
+                "call_direction", "in", "customer_number", "919876500001", "customer_name", "Ravi Kumar");
+        HomeActivity home = rotate();
+        View dialog = dialog(home, "EndCallDialogFragment").requireView();
+        assertEquals("919876500001 [Ravi Kumar]", text(dialog, R.id.notification_id));
+        Spinner reasons = dialog.findViewById(R.id.reason_sp);
+        StandIn.waitFor(() -> reasons.getAdapter() != null);
+        reasons.setSelection(1);
+        dialog.findViewById(R.id.yes_btn).performClick();
+        StandIn.waitFor(() -> CallScreens.shows(home, "Submitted successfully"));
+        assertEquals("Do you want to schedule a follow up call?",
+                ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString());
     }
 }

@@ -115,8 +115,8 @@ public class CallIncomingAdapter extends RecyclerView.Adapter<CallIncomingAdapte
             // Duration is read as a whole number of seconds, and null or empty shows as "0m 0s".
             String showduration = getduration(duration.isEmpty() ? 0 : Integer.parseInt(duration));
 
-            // The duration text is set after the date, so a date that fails to parse leaves both
-            // fields untouched. des below is set either way.
+            // A date that fails to parse shows no date, so a recycled row keeps none of the last
+            // row's text. des below is set either way.
             try {
                 String dateV = castformattedDate(listingModels.get(position).getStartDateTimeS(), "en");
                 fieldViewHolder.customListingTypeBinding.datetime.setText(dateV);
@@ -124,6 +124,8 @@ public class CallIncomingAdapter extends RecyclerView.Adapter<CallIncomingAdapte
 
             } catch (Exception e) {
                 e.printStackTrace();
+                fieldViewHolder.customListingTypeBinding.datetime.setText("");
+                fieldViewHolder.customListingTypeBinding.duration.setText(showduration);
             }
             fieldViewHolder.customListingTypeBinding.des.setText("Duration: " + showduration);
 

@@ -128,11 +128,12 @@ public class CallMissedAdapter extends RecyclerView.Adapter<CallMissedAdapter.Fi
             try {
                 String dateV = castformattedDate(listingModels.get(position).getStartDateTimeS(), "en");
                 // Date and duration share one line, ending in for example " | 2m 5s". If date
-                // parsing fails this line is left untouched, while des is still set.
+                // parsing fails this line shows no date, while des is still set.
                 fieldViewHolder.customListingTypeBinding.datetime.setText(dateV + " | " + showduration);
 
             } catch (Exception e) {
                 e.printStackTrace();
+                fieldViewHolder.customListingTypeBinding.datetime.setText("");
             }
 
             fieldViewHolder.customListingTypeBinding.des.setText("Duration: " + showduration);

@@ -97,14 +97,16 @@ public class CallOutGoingAdapter extends RecyclerView.Adapter<CallOutGoingAdapte
             // A missing duration is shown as zero
             String durationStr = getduration(duration.isEmpty() ? 0 : Integer.parseInt(duration));
 
-            // If the start time fails to parse, neither datetime nor duration is set here, so a
-            // recycled view keeps its old text. The des line below still gets the duration.
+            // If the start time fails to parse, no date is shown, so a recycled view keeps none of
+            // its old text. The des line below still gets the duration.
             try {
                 String createdt = castformattedDate(listingModels.get(position).getStartDateTimeS(), "en");
                 holder.customListingTypeBinding.datetime.setText(createdt);
                 holder.customListingTypeBinding.duration.setText(durationStr);
             } catch (Exception e) {
                 e.printStackTrace();
+                holder.customListingTypeBinding.datetime.setText("");
+                holder.customListingTypeBinding.duration.setText(durationStr);
             }
 
             holder.customListingTypeBinding.des.setText("Duration: " + durationStr);

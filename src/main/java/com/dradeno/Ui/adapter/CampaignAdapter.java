@@ -72,8 +72,8 @@ public class CampaignAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             } else {
                 ((FieldViewHolder) holder).rowCampaignBinding.agentnumber.setText(detail.getCustomer_name());
             }
-            // The campaign name is set before the date is parsed. A parse failure leaves datetime
-            // with the recycled text.
+            // The campaign name is set before the date is parsed. A parse failure clears datetime,
+            // so it keeps none of the recycled text.
             try {
                 ((FieldViewHolder) holder).rowCampaignBinding.campaignName.setText(detail.getCall_type());
 
@@ -81,6 +81,7 @@ public class CampaignAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 ((FieldViewHolder) holder).rowCampaignBinding.callIcon.setOnClickListener(view -> Toast.makeText(context, "Clicked", Toast.LENGTH_SHORT).show());
             } catch (Exception e) {
                 e.printStackTrace();
+                ((FieldViewHolder) holder).rowCampaignBinding.datetime.setText("");
             }
             ((FieldViewHolder) holder).rowCampaignBinding.callIcon.setOnClickListener(new View.OnClickListener() {
                 @Override

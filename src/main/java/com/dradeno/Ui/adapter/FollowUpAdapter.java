@@ -70,8 +70,8 @@ public class FollowUpAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             } else {
                 ((FieldViewHolder) holder).rowFollowUpBinding.agentnumber.setText(details.getCustomer_number());
             }
-            // If the date cannot be parsed, the remark is already set and the date view keeps
-            // whatever text the recycled row last held.
+            // If the date cannot be parsed, the remark is already set and the date view is
+            // cleared, so it keeps none of the recycled row's text.
             try {
                 ((FieldViewHolder) holder).rowFollowUpBinding.remarkText.setText(details.getMessage());
                 ((FieldViewHolder) holder).rowFollowUpBinding.datetime.setText(castFormattedDate(details.getScheduleDateTime()));
@@ -80,6 +80,7 @@ public class FollowUpAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 });
             } catch (Exception e) {
                 e.printStackTrace();
+                ((FieldViewHolder) holder).rowFollowUpBinding.datetime.setText("");
             }
 
             ((FieldViewHolder) holder).rowFollowUpBinding.callIcon.setOnClickListener(new View.OnClickListener() {

@@ -24,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
@@ -31,6 +32,7 @@ import java.time.Duration;
 public class ForgotPasswordActivityTest {
 
     private LoginActivity login;
+    private ActivityController<ForgotPasswordActivity> controller;
     private ForgotPasswordActivity forgot;
 
     /** Opens the reset flow from Login's "forgot password", as a user does. */
@@ -41,7 +43,8 @@ public class ForgotPasswordActivityTest {
         login.findViewById(R.id.forgetpassword).performClick();
         Intent intent = shadowOf(login).getNextStartedActivity();
         assertEquals(ForgotPasswordActivity.class.getName(), intent.getComponent().getClassName());
-        forgot = Robolectric.buildActivity(ForgotPasswordActivity.class, intent).setup().get();
+        controller = Robolectric.buildActivity(ForgotPasswordActivity.class, intent).setup();
+        forgot = controller.get();
     }
 
     @Test
@@ -152,5 +155,30 @@ public class ForgotPasswordActivityTest {
             }
         }
         return found;
+    }
+
+    @Test
+    public void stepsComeBackAfterARotation() {
+        type(R.id.user_name, "asha.rao");
+        tap(R.id.submit, "verify_otp_fragment_tag");
+        controller.recreate();
+        forgot = controller.get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(text(R.id.line_1).endsWith("registered email asha.rao@example.com"));
+        type(R.id.otpView, StandIn.lastOtp());
+        tap(R.id.submit, "reset_fragment_tag");
+    }
+
+    @Test
+    public void leavingTheFlowStopsTheCodeScreensCountdown() {
+        type(R.id.user_name, "asha.rao");
+        tap(R.id.submit, "verify_otp_fragment_tag");
+        forgot.onBackPressed();
+        StandIn.waitFor(() -> "forgot_password_fragment_tag".equals(topFragment().getTag()));
+        forgot.onBackPressed();
+        assertTrue(forgot.isFinishing());
+        controller.pause().stop().destroy();
+        // Ten minutes on, the code screen, gone with its activity, must not be updated.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(10));
     }
 }

@@ -23,6 +23,8 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class CallDialFragmentTest {
 
+    private static final String SEEDED = "Anil Mehta,Deepa Nair,Karan Singh,Priya Sharma,Ravi Kumar,Sunita Das";
+
     @Before
     public void setUp() {
         StandIn.start();
@@ -32,7 +34,7 @@ public class CallDialFragmentTest {
     public void listsNarrowsPicksSavesAndOpensTheBook() {
         HomeActivity home = CallScreens.home("asha.rao@example.com", "Asha@1234");
         View dial = CallScreens.tile(home, 1, "HOME_DIAL_FRAGMENT");
-        StandIn.waitFor(() -> CallScreens.names(dial).equals("Anil Mehta,Deepa Nair,Karan Singh,Priya Sharma,Ravi Kumar,Sunita Das"));
+        StandIn.waitFor(() -> CallScreens.names(dial).equals(SEEDED));
         EditText phone = dial.findViewById(R.id.phone);
         phone.onEditorAction(EditorInfo.IME_ACTION_DONE);
         assertTrue(CallScreens.shows(home, home.getString(R.string.please_enter_mobile_number)));
@@ -68,5 +70,32 @@ public class CallDialFragmentTest {
 
         dial.findViewById(R.id.contactBook).performClick();
         CallScreens.screen(home, "contact_fragment_schedule");
+    }
+
+    @Test
+    public void pageLoadedDuringASearchKeepsEveryContact() {
+        HomeActivity home = CallScreens.home("asha.rao@example.com", "Asha@1234");
+        CallScreens.addTwenty(home);
+        View dial = CallScreens.tile(home, 1, "HOME_DIAL_FRAGMENT");
+        StandIn.waitFor(() -> CallScreens.list(dial).getAdapter().getItemCount() == 20);
+        EditText phone = dial.findViewById(R.id.phone);
+        phone.setText("98765100");
+        StandIn.waitFor(() -> CallScreens.list(dial).getAdapter().getItemCount() == 14);
+        NestedScrollView scroll = dial.findViewById(R.id.nestedScrollView);
+        scroll.scrollTo(0, scroll.getChildAt(0).getMeasuredHeight() - scroll.getMeasuredHeight());
+        StandIn.waitFor(() -> CallScreens.list(dial).getAdapter().getItemCount() == 20);
+        phone.setText("");
+        StandIn.waitFor(() -> CallScreens.names(dial).equals(SEEDED + CallScreens.zoyas(10, 30)));
+    }
+
+    @Test
+    public void dialComesBackAfterARotation() {
+        HomeActivity home = CallScreens.home("asha.rao@example.com", "Asha@1234");
+        CallScreens.tile(home, 1, "HOME_DIAL_FRAGMENT");
+        HomeActivity rotated = CallScreens.recreate();
+        View dial = CallScreens.screen(rotated, "HOME_DIAL_FRAGMENT");
+        StandIn.waitFor(() -> CallScreens.names(dial).equals(SEEDED));
+        CallScreens.row(CallScreens.list(dial), 0).findViewById(R.id.mainlayout).performClick();
+        assertEquals("9876500003", ((EditText) dial.findViewById(R.id.phone)).getText().toString());
     }
 }

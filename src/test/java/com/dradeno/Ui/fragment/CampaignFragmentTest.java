@@ -53,4 +53,16 @@ public class CampaignFragmentTest {
         View screen = CallScreens.tile(home, 0, "home_campaign");
         StandIn.waitFor(() -> screen.findViewById(R.id.no_record).getVisibility() == View.VISIBLE);
     }
+
+    @Test
+    public void campaignComesBackAfterARotation() {
+        HomeActivity home = CallScreens.home("asha.rao@example.com", "Asha@1234");
+        CallScreens.tile(home, 0, "home_campaign");
+        HomeActivity rotated = CallScreens.recreate();
+        RecyclerView rows = CallScreens.screen(rotated, "home_campaign").findViewById(R.id.recycler);
+        StandIn.waitFor(() -> rows.getChildCount() == 3);
+        rows.getChildAt(0).findViewById(R.id.call_icon).performClick();
+        StandIn.waitFor(() -> shadowOf(rotated).peekNextStartedActivity() != null);
+        assertEquals("tel:+918000000111", shadowOf(rotated).getNextStartedActivity().getDataString());
+    }
 }

@@ -12,15 +12,11 @@ import com.dradeno.CallScreens;
 import com.dradeno.R;
 import com.dradeno.StandIn;
 import com.dradeno.Ui.activity.HomeActivity;
-import com.dradeno.model.CreateContactRequest;
-import com.dradeno.viewmodel.HomeViewModel;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-
-import java.util.concurrent.atomic.AtomicInteger;
 
 @RunWith(RobolectricTestRunner.class)
 public class ContactFragmentTest {
@@ -34,25 +30,6 @@ public class ContactFragmentTest {
     public void setUp() {
         StandIn.start();
         home = CallScreens.home("asha.rao@example.com", "Asha@1234");
-    }
-
-    /** Twenty more contacts, Zoya 10 to Zoya 29, so the book has a second page. */
-    private void addTwenty() {
-        HomeViewModel model = HomeActivity.obtainHomeViewModel(home);
-        AtomicInteger added = new AtomicInteger();
-        for (int i = 10; i < 30; i++) {
-            CreateContactRequest contact = new CreateContactRequest();
-            contact.setCustomerName("Zoya " + i);
-            contact.setCustomerNumberPrimary("98765100" + i);
-            model.createContacts(contact).observeForever(response -> added.incrementAndGet());
-        }
-        StandIn.waitFor(() -> added.get() == 20);
-    }
-
-    private static String zoyas(int from, int to) {
-        StringBuilder names = new StringBuilder();
-        for (int i = from; i < to; i++) names.append(",Zoya ").append(i);
-        return names.toString();
     }
 
     /** Scrolls the book to its end, which asks for the next page, and waits until it has rows rows. */
@@ -70,16 +47,16 @@ public class ContactFragmentTest {
 
     @Test
     public void pagesSearchesCreatesEditsAndDeletes() {
-        addTwenty();
+        CallScreens.addTwenty(home);
         contacts = CallScreens.tile(home, 5, "contact_fragment_schedule");
-        StandIn.waitFor(() -> CallScreens.names(contacts).equals(SEEDED + zoyas(10, 24)));
+        StandIn.waitFor(() -> CallScreens.names(contacts).equals(SEEDED + CallScreens.zoyas(10, 24)));
         scrollToEnd(26);
-        assertEquals(SEEDED + zoyas(10, 30), CallScreens.names(contacts));
+        assertEquals(SEEDED + CallScreens.zoyas(10, 30), CallScreens.names(contacts));
 
         ((EditText) contacts.findViewById(R.id.search)).setText("sun");
         StandIn.waitFor(() -> CallScreens.names(contacts).equals("Sunita Das"));
         ((EditText) contacts.findViewById(R.id.search)).setText("98765100");
-        StandIn.waitFor(() -> CallScreens.names(contacts).equals(zoyas(10, 30).substring(1)));
+        StandIn.waitFor(() -> CallScreens.names(contacts).equals(CallScreens.zoyas(10, 30).substring(1)));
         ((EditText) contacts.findViewById(R.id.search)).setText("");
 
         contacts.findViewById(R.id.save).performClick();
@@ -87,7 +64,7 @@ public class ContactFragmentTest {
         ((EditText) form.findViewById(R.id.name)).setText("Bela Rao");
         ((EditText) form.findViewById(R.id.mobile)).setText("9876500099");
         form.findViewById(R.id.save).performClick();
-        StandIn.waitFor(() -> CallScreens.names(contacts).equals("Anil Mehta,Bela Rao" + SEEDED.substring(10) + zoyas(10, 23)));
+        StandIn.waitFor(() -> CallScreens.names(contacts).equals("Anil Mehta,Bela Rao" + SEEDED.substring(10) + CallScreens.zoyas(10, 23)));
         StandIn.waitFor(() -> CallScreens.shows(home, "Contact added Successfully."));
 
         scrollToEnd(27);
@@ -104,7 +81,19 @@ public class ContactFragmentTest {
         scrollToEnd(27);
         CallScreens.closeSnackbars();
         tapRow(1, R.id.lnDelete);
-        StandIn.waitFor(() -> CallScreens.names(contacts).equals(SEEDED.replace("Kumar", "Kapoor") + zoyas(10, 24)));
+        StandIn.waitFor(() -> CallScreens.names(contacts).equals(SEEDED.replace("Kumar", "Kapoor") + CallScreens.zoyas(10, 24)));
         StandIn.waitFor(() -> CallScreens.shows(home, "Contact deleted successfully"));
+    }
+
+    @Test
+    public void pageLoadedDuringASearchKeepsEveryContact() {
+        CallScreens.addTwenty(home);
+        contacts = CallScreens.tile(home, 5, "contact_fragment_schedule");
+        StandIn.waitFor(() -> CallScreens.list(contacts).getAdapter().getItemCount() == 20);
+        ((EditText) contacts.findViewById(R.id.search)).setText("zoya");
+        StandIn.waitFor(() -> CallScreens.names(contacts).equals(CallScreens.zoyas(10, 24).substring(1)));
+        scrollToEnd(20);
+        ((EditText) contacts.findViewById(R.id.search)).setText("");
+        StandIn.waitFor(() -> CallScreens.names(contacts).equals(SEEDED + CallScreens.zoyas(10, 30)));
     }
 }

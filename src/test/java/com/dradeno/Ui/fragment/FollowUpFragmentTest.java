@@ -54,4 +54,16 @@ public class FollowUpFragmentTest {
         assertEquals("919876500002", link.getQueryParameter("phone"));
         assertEquals(home.getString(R.string.whatsapp_share_msg), link.getQueryParameter("text"));
     }
+
+    @Test
+    public void followUpsComeBackAfterARotation() {
+        HomeActivity home = CallScreens.home("asha.rao@example.com", "Asha@1234");
+        CallScreens.tile(home, 3, "home_follow_up");
+        HomeActivity rotated = CallScreens.recreate();
+        View screen = CallScreens.screen(rotated, "home_follow_up");
+        RecyclerView rows = screen.findViewById(R.id.recycler);
+        StandIn.waitFor(() -> rows.getChildCount() == 2);
+        screen.findViewById(R.id.backpress).performClick();
+        StandIn.waitFor(() -> rotated.getSupportFragmentManager().findFragmentById(R.id.main).getTag().equals("home_fragment_tag"));
+    }
 }

@@ -45,6 +45,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.lang.reflect.Method;
+import java.net.ServerSocket;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.LEGACY)
@@ -217,6 +218,34 @@ public class HomeFragmentTest {
         assertTrue(apk.length() > 0);
         // One "Yes" starts the installer once, after the download has ended.
         StandIn.waitFor(() -> "File Downloaded".equals(ShadowToast.getTextOfLatestToast()));
+        assertNull(shadowOf(home).getNextStartedActivity());
+    }
+
+    @Test
+    public void dashboardComesBackOnceAfterARotation() {
+        CallScreens.home("asha.rao@example.com", "Asha@1234");
+        home = CallScreens.recreate();
+        StandIn.waitFor(() -> !text(R.id.activeTimeTime).equals(home.getString(R.string.no_time)));
+        assertEquals("Asha Rao", text(R.id.name));
+        long homes = home.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof HomeFragment).count();
+        assertEquals(1, homes);
+    }
+
+    @Test
+    public void failedDownloadIsReportedAndNotInstalled() throws Exception {
+        StandIn.signIn("asha.rao@example.com", "Asha@1234");
+        open();
+        // Offline: nothing answers at the file's address.
+        int closed;
+        try (ServerSocket socket = new ServerSocket(0)) {
+            closed = socket.getLocalPort();
+        }
+        HomeFragment fragment = (HomeFragment) home.getSupportFragmentManager().findFragmentByTag("home_fragment_tag");
+        HomeFragment.UpdateApp download = fragment.new UpdateApp();
+        download.setContext(home);
+        shadowOf(home).clearNextStartedActivities();
+        download.execute("http://127.0.0.1:" + closed + "/my_apk.apk");
+        StandIn.waitFor(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("Download error: "));
         assertNull(shadowOf(home).getNextStartedActivity());
     }
 }

@@ -44,4 +44,15 @@ public class InSightFragmentTest {
         assertEquals("0", text(insight, R.id.todalcallssuccesout));
         assertEquals("1", text(insight, R.id.todalcallsfailout));
     }
+
+    @Test
+    public void figuresComeBackAfterARotation() {
+        HomeActivity home = CallScreens.home("asha.rao@example.com", "Asha@1234");
+        CallScreens.tile(home, 4, "home_call_insights");
+        HomeActivity rotated = CallScreens.recreate();
+        View insight = CallScreens.screen(rotated, "home_call_insights");
+        StandIn.waitFor(() -> text(insight, R.id.total_call_duration).equals("5m 35s"));
+        insight.findViewById(R.id.yesterday).performClick();
+        StandIn.waitFor(() -> text(insight, R.id.total_call_duration).equals("1m 2s"));
+    }
 }

@@ -2,9 +2,11 @@ package com.dradeno.Ui.fragment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ContextWrapper;
 import android.os.Looper;
 import android.text.method.PasswordTransformationMethod;
 import android.view.View;
@@ -24,7 +26,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class LoginFragmentTest {
@@ -108,5 +112,18 @@ public class LoginFragmentTest {
         eye.performClick();
         assertTrue(password.getTransformationMethod() instanceof PasswordTransformationMethod);
         assertEquals(R.drawable.eye_close, shadowOf(password.getCompoundDrawables()[2]).getCreatedFromResId());
+    }
+
+    @Test
+    public void progressShowsOnTheNewLoginAfterTheOldOneClosedMidRequest() {
+        ActivityController<LoginActivity> first = Robolectric.buildActivity(LoginActivity.class).setup();
+        CallScreens.later();
+        ((EditText) first.get().findViewById(R.id.email)).setText("asha.rao@example.com");
+        ((EditText) first.get().findViewById(R.id.password)).setText("Asha@1234");
+        first.get().findViewById(R.id.loginBtn).performClick();
+        first.pause().stop().destroy();
+        open();
+        press("asha.rao@example.com", "Asha@1234");
+        assertSame(login, ((ContextWrapper) ShadowDialog.getLatestDialog().getContext()).getBaseContext());
     }
 }

@@ -79,6 +79,7 @@ public class RecentFragmentTest {
         ((EditText) incoming.getView().findViewById(R.id.search)).setText("priya");
         assertEquals(1, rows(incoming).getChildCount());
         assertEquals("Priya Sharma", text(incoming, 0, R.id.agentnumber));
+        assertTrue(text(incoming, 0, R.id.datetime).endsWith("| 10:10 AM"));
         // A caller not in the book is found by number, and saved from the row.
         ((EditText) incoming.getView().findViewById(R.id.search)).setText("9876500009");
         assertEquals(1, rows(incoming).getChildCount());
@@ -90,7 +91,8 @@ public class RecentFragmentTest {
         StandIn.waitFor(() -> CallScreens.shows(home, "Contact added"));
         assertEquals(3, rows(tab(home, 2)).getChildCount());
 
-        // Seven calls from the outgoing tab make eleven outgoing calls: ten rows, one more on scrolling.
+        // Seven calls from the outgoing tab make eleven outgoing calls: ten rows, one more on
+        // scrolling, here during a search, which keeps all eleven for when it is cleared.
         Fragment outgoing = tab(home, 1);
         assertEquals(4, rows(outgoing).getChildCount());
         for (int i = 0; i < 7; i++) {
@@ -101,7 +103,12 @@ public class RecentFragmentTest {
         home.findViewById(R.id.backpress).performClick();
         Fragment reopened = recent(home, 1);
         assertEquals(10, rows(reopened).getChildCount());
+        EditText search = reopened.getView().findViewById(R.id.search);
+        search.setText("priya");
+        StandIn.waitFor(() -> rows(reopened).getChildCount() == 8);
         ((NestedScrollView) reopened.getView().findViewById(R.id.nestedScrollView)).fullScroll(View.FOCUS_DOWN);
+        StandIn.waitFor(() -> rows(reopened).getChildCount() == 9);
+        search.setText("");
         StandIn.waitFor(() -> rows(reopened).getChildCount() == 11);
     }
 
@@ -140,5 +147,15 @@ public class RecentFragmentTest {
         rows(missed).getChildAt(0).findViewById(R.id.lnschedule).performClick();
         View schedule = CallScreens.screen(home, "schedule_fragment_search_tag");
         assertEquals("9876500004", ((TextView) schedule.findViewById(R.id.contact)).getText().toString());
+    }
+
+    @Test
+    public void tabsComeBackAfterARotation() {
+        HomeActivity home = openHome();
+        recent(home, 2);
+        HomeActivity rotated = CallScreens.recreate();
+        assertEquals(3, rows(tab(rotated, 2)).getChildCount());
+        assertEquals(7, rows(tab(rotated, 0)).getChildCount());
+        assertEquals(4, rows(tab(rotated, 1)).getChildCount());
     }
 }

@@ -68,4 +68,18 @@ public class RemarkFragmentTest {
         StandIn.waitFor(() -> CallScreens.shows(home, "Remark is empty"));
         assertEquals("", text(screen.findViewById(R.id.linearLayout), R.id.des));
     }
+
+    @Test
+    public void remarkScreenComesBackAfterARotation() {
+        row.findViewById(R.id.lnremarks).performClick();
+        CallScreens.screen(home, TAG);
+        home = CallScreens.recreate();
+        View screen = CallScreens.screen(home, TAG);
+        RecyclerView remarks = screen.findViewById(R.id.recyclerfield);
+        StandIn.waitFor(() -> remarks.getChildCount() == 1);
+        assertEquals("Ravi Kumar", text(screen, R.id.name));
+        ((EditText) screen.findViewById(R.id.linearLayout).findViewById(R.id.des)).setText("Call back on Monday");
+        screen.findViewById(R.id.send).performClick();
+        StandIn.waitFor(() -> CallScreens.shows(home, "Remark added Successfully."));
+    }
 }

@@ -16,6 +16,7 @@ import com.dradeno.CallScreens;
 import com.dradeno.R;
 import com.dradeno.StandIn;
 import com.dradeno.Ui.activity.HomeActivity;
+import com.dradeno.model.CreateContactRequest;
 import com.github.florent37.singledateandtimepicker.SingleDateAndTimePicker;
 
 import org.junit.Before;
@@ -26,6 +27,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.text.SimpleDateFormat;
 import java.util.Locale;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScheduleFragmentTest {
@@ -37,8 +39,11 @@ public class ScheduleFragmentTest {
     public void setUp() {
         StandIn.start();
         home = CallScreens.home("asha.rao@example.com", "Asha@1234");
-        // Anil Mehta, 9876500003: no follow-up yet
-        CallScreens.contact(home, 0).findViewById(R.id.lnschedule).performClick();
+    }
+
+    /** Opens the schedule screen from the contact at index (Anil Mehta, 9876500003, first: no follow-up yet). */
+    private void schedule(int index) {
+        CallScreens.contact(home, index).findViewById(R.id.lnschedule).performClick();
         screen = CallScreens.screen(home, "schedule_fragment_search_tag");
     }
 
@@ -48,6 +53,7 @@ public class ScheduleFragmentTest {
 
     @Test
     public void schedulesACallThatTheFollowUpListShows() {
+        schedule(0);
         assertEquals("9876500003", text(R.id.contact));
         ((EditText) screen.findViewById(R.id.notes)).setText("Talk about the renewal");
         screen.findViewById(R.id.date).performClick();
@@ -76,6 +82,7 @@ public class ScheduleFragmentTest {
 
     @Test
     public void refusesEmptyNotesThenAMissingDate() {
+        schedule(0);
         StandIn.waitFor(() -> text(R.id.date).equals("Select Date"));
         screen.findViewById(R.id.save).performClick();
         StandIn.waitFor(() -> CallScreens.shows(home, home.getString(R.string.date_note)));
@@ -89,5 +96,32 @@ public class ScheduleFragmentTest {
         CallScreens.screen(home, "time_schedule_fragment_search_tag").findViewById(R.id.bt_done).performClick();
         StandIn.waitFor(() -> CallScreens.shows(home, "Past date are not allowed."));
         assertEquals("Select Date", text(R.id.date));
+    }
+
+    @Test
+    public void aTenDigitNumberBeginningWith91IsKeptWhole() {
+        CreateContactRequest contact = new CreateContactRequest();
+        contact.setCustomerName("Aarav Shah");
+        contact.setCustomerNumberPrimary("9123456780");
+        AtomicBoolean added = new AtomicBoolean();
+        HomeActivity.obtainHomeViewModel(home).createContacts(contact).observeForever(response -> added.set(true));
+        StandIn.waitFor(added::get);
+        View contacts = CallScreens.tile(home, 5, "contact_fragment_schedule");
+        StandIn.waitFor(() -> CallScreens.list(contacts).getAdapter().getItemCount() == 7);
+        CallScreens.row(CallScreens.list(contacts), 0).findViewById(R.id.lnschedule).performClick();
+        screen = CallScreens.screen(home, "schedule_fragment_search_tag");
+        assertEquals("9123456780", text(R.id.contact));
+    }
+
+    @Test
+    public void scheduleAndItsPickerComeBackAfterARotation() {
+        schedule(0);
+        screen.findViewById(R.id.date).performClick();
+        CallScreens.screen(home, "time_schedule_fragment_search_tag");
+        home = CallScreens.recreate();
+        CallScreens.screen(home, "time_schedule_fragment_search_tag").findViewById(R.id.bt_done).performClick();
+        StandIn.waitFor(() -> CallScreens.shows(home, "Past date are not allowed."));
+        screen = CallScreens.screen(home, "schedule_fragment_search_tag");
+        assertEquals("9876500003", text(R.id.contact));
     }
 }
