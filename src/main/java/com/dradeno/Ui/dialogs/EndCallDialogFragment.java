@@ -55,7 +55,8 @@ public class EndCallDialogFragment extends DialogFragment {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // A dialog that the system recreates is built with no arguments: it gets its call back from
-        // the saved state, and reports its closing to the new activity, the listener it was given.
+        // the saved state, and reports its closing to the new activity, which HomeActivity's own
+        // dialogs are given as their listener too.
         if (savedInstanceState != null) {
             sessionId = savedInstanceState.getString("sessionId");
             callDirection = savedInstanceState.getString("callDirection");
