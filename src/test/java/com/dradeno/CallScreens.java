@@ -45,9 +45,14 @@ public final class CallScreens {
 
     /** Recreates the Home opened last, as a rotation does, and returns the new activity. */
     public static HomeActivity recreate() {
-        controller.recreate();
+        return recreate(controller);
+    }
+
+    /** Recreates the Home of home, as a rotation does, from its saved state; returns the new activity. */
+    public static HomeActivity recreate(ActivityController<HomeActivity> home) {
+        home.recreate();
         shadowOf(Looper.getMainLooper()).idle();
-        return controller.get();
+        return home.get();
     }
 
     /**

@@ -69,13 +69,6 @@ public class MyFirebaseServicesTest {
         return controller.get();
     }
 
-    /** Home recreated as a rotation does, from its saved state. */
-    private HomeActivity rotate() {
-        controller.recreate();
-        shadowOf(Looper.getMainLooper()).idle();
-        return controller.get();
-    }
-
     private static DialogFragment dialog(HomeActivity home, String tag) {
         return (DialogFragment) home.getSupportFragmentManager().findFragmentByTag(tag);
     }
@@ -150,20 +143,20 @@ public class MyFirebaseServicesTest {
     public void followUpDialogComesBackAfterARotationButNotOnceClosed() {
         push("Follow-up due", "type", "followup_call", "customer_name", "Priya Sharma",
                 "customer_number", "9876500002", "time", "2024-05-02 11:00", "note", "Send the revised quote", "notification_id", "7");
-        HomeActivity home = rotate();
+        HomeActivity home = CallScreens.recreate(controller);
         View dialog = dialog(home, "FollowUpDialogFragment").requireView();
         assertEquals("Priya Sharma", text(dialog, R.id.name));
         assertEquals("Note: Send the revised quote", text(dialog, R.id.note));
         dialog.findViewById(R.id.no_btn).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertNull(dialog(rotate(), "FollowUpDialogFragment"));
+        assertNull(dialog(CallScreens.recreate(controller), "FollowUpDialogFragment"));
     }
 
     @Test
     public void endCallDialogComesBackAfterARotationAndStillOffersASchedule() {
         push("Call ended", "type", "end_call_ivr_reason", "session_id", "seed1007",
                 "call_direction", "in", "customer_number", "919876500001", "customer_name", "Ravi Kumar");
-        HomeActivity home = rotate();
+        HomeActivity home = CallScreens.recreate(controller);
         View dialog = dialog(home, "EndCallDialogFragment").requireView();
         assertEquals("919876500001 [Ravi Kumar]", text(dialog, R.id.notification_id));
         Spinner reasons = dialog.findViewById(R.id.reason_sp);
