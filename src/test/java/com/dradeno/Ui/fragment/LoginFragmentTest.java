@@ -125,5 +125,7 @@ public class LoginFragmentTest {
         open();
         press("asha.rao@example.com", "Asha@1234");
         assertSame(login, ((ContextWrapper) ShadowDialog.getLatestDialog().getContext()).getBaseContext());
+        // The sign-in ends here, not in the next test, whose started activities it would join.
+        StandIn.waitFor(() -> shadowOf(login).peekNextStartedActivity() != null);
     }
 }
