@@ -2,7 +2,6 @@ package com.dradeno.Ui.fragment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -157,9 +156,10 @@ public class HomeFragmentTest {
         StandIn.waitFor(() -> CallScreens.shows(home, home.getString(R.string.welcome_back_to_work)));
         StandIn.waitFor(() -> home.getString(R.string.idle).equals(text(R.id.status)));
         assertEquals(home.getString(R.string.break_in), text(R.id.takebreak));
-        // "Last break ended" shows the time part of the break's end.
-        assertTrue(text(R.id.endBreakTime).matches("\\d\\d:\\d\\d:\\d\\d"));
-        assertNotEquals("00:00:00", text(R.id.endBreakTime));
+        // "Last break ended" shows the time part of the break's end, once the reload that
+        // follows the break-out has answered.
+        StandIn.waitFor(() -> text(R.id.endBreakTime).matches("\\d\\d:\\d\\d:\\d\\d")
+                && !"00:00:00".equals(text(R.id.endBreakTime)));
     }
 
     @Test
