@@ -14,13 +14,19 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.time.Duration;
 
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
+
+import io.reactivex.plugins.RxJavaPlugins;
 
 /**
  * The server stand-in of stubs/server, run once per JVM through the system class loader (outside
  * Robolectric's sandbox), with the app's settings pointed at it.
  */
 public final class StandIn {
+
+    /** Rx tasks (requests and their answers' deliveries) scheduled and not yet run. */
+    private static AtomicInteger scheduled = new AtomicInteger();
 
     private StandIn() {
     }
@@ -33,6 +39,18 @@ public final class StandIn {
     public static void start() {
         forget("com.dradeno.viewmodel.ViewModelFactory", "com.dradeno.room.Repository", "com.dradeno.room.local.AppDatabase",
                 "com.dradeno.utility.Loader", "com.google.android.material.snackbar.SnackbarManager");
+        AtomicInteger count = new AtomicInteger();
+        scheduled = count;
+        RxJavaPlugins.setScheduleHandler(task -> {
+            count.incrementAndGet();
+            return () -> {
+                try {
+                    task.run();
+                } finally {
+                    count.decrementAndGet();
+                }
+            };
+        });
         int port = (int) call("start", 0);
         call("reset");
         System.setProperty("dradeno.api.url", "http://127.0.0.1:" + port + "/api/");
@@ -60,9 +78,13 @@ public final class StandIn {
         return (String) call("notificationToken", email);
     }
 
-    /** Runs the main looper, where the answers arrive, until the condition holds. */
+    /**
+     * Runs the main looper, where the answers arrive, until the condition holds and no request
+     * started since start() is still on its way (so a later answer can't overwrite what is read).
+     */
     public static void waitFor(BooleanSupplier condition) {
-        for (int i = 0; i < 1500 && !condition.getAsBoolean(); i++) {
+        // Read only once settled: a condition may move the looper's clock, and so time out a snackbar.
+        for (int i = 0; i < 1500 && !(scheduled.get() == 0 && condition.getAsBoolean() && scheduled.get() == 0); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             try {
                 Thread.sleep(10);

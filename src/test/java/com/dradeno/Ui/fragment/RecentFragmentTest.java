@@ -56,7 +56,7 @@ public class RecentFragmentTest {
 
     private static Fragment tab(HomeActivity home, int index) {
         FragmentManager tabs = home.getSupportFragmentManager().findFragmentByTag("home_call_schedule").getChildFragmentManager();
-        ((ViewPager) home.findViewById(R.id.viewpager)).setCurrentItem(index);
+        ((ViewPager) home.findViewById(R.id.viewpager)).setCurrentItem(index, false);
         shadowOf(Looper.getMainLooper()).idle();
         Fragment tab = tabs.findFragmentByTag("android:switcher:" + R.id.viewpager + ":" + index);
         StandIn.waitFor(() -> rows(tab).getChildCount() > 0);
