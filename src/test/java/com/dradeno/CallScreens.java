@@ -3,6 +3,7 @@ package com.dradeno;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -48,11 +49,11 @@ public final class CallScreens {
         return recreate(controller);
     }
 
-    /** Recreates the Home of home, as a rotation does, from its saved state; returns the new activity. */
-    public static HomeActivity recreate(ActivityController<HomeActivity> home) {
-        home.recreate();
+    /** Recreates the activity, as a rotation does, from its saved state; returns the new one. */
+    public static <A extends Activity> A recreate(ActivityController<A> activity) {
+        activity.recreate();
         shadowOf(Looper.getMainLooper()).idle();
-        return home.get();
+        return activity.get();
     }
 
     /**

@@ -83,7 +83,8 @@ public final class StandIn {
      * started since start() is still on its way (so a later answer can't overwrite what is read).
      */
     public static void waitFor(BooleanSupplier condition) {
-        // Read only once settled: a condition may move the looper's clock, and so time out a snackbar.
+        // Read only once settled, as a condition may move the looper's clock and so time out a
+        // snackbar; checked again after, as reading it may start a request.
         for (int i = 0; i < 1500 && !(scheduled.get() == 0 && condition.getAsBoolean() && scheduled.get() == 0); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             try {

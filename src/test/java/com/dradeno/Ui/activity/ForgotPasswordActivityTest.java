@@ -161,9 +161,7 @@ public class ForgotPasswordActivityTest {
     public void stepsComeBackAfterARotation() {
         type(R.id.user_name, "asha.rao");
         tap(R.id.submit, "verify_otp_fragment_tag");
-        controller.recreate();
-        forgot = controller.get();
-        shadowOf(Looper.getMainLooper()).idle();
+        forgot = CallScreens.recreate(controller);
         assertTrue(text(R.id.line_1).endsWith("registered email asha.rao@example.com"));
         type(R.id.otpView, StandIn.lastOtp());
         tap(R.id.submit, "reset_fragment_tag");
