@@ -410,7 +410,7 @@ public class HomeFragment extends BaseFragment implements EasyPermissions.Permis
             }
 
             @Override
-            public void onAudioClick(int position, String callExternalFilePath) {
+            public void onAudioClick(int position, String dateTime) {
             }
         });
         binding.recyclerfield.setAdapter(homeAdapter);

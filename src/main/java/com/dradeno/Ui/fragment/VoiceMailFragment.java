@@ -108,7 +108,7 @@ public class VoiceMailFragment extends Fragment {
 
             // Audio taps do nothing on this screen.
             @Override
-            public void onAudioClick(int position,String callId) {
+            public void onAudioClick(int position,String dateTime) {
 
             }
         });
