@@ -237,7 +237,7 @@ public class MissedCallFragment extends Fragment {
             }
 
             @Override
-            public void onAudioClick(int position,String number,String callId) {
+            public void onAudioClick(int position,String timeStamp,String audioLink) {
 
             }
 

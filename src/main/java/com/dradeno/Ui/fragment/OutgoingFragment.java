@@ -282,7 +282,7 @@ public class OutgoingFragment extends Fragment {
             }
 
             @Override
-            public void onAudioClick(int pos, String time, String remarks) {
+            public void onAudioClick(int pos, String time, String audioLink) {
 
                 String mobileNumber;
                 // The audio player always receives the number with a leading "+", added when
@@ -294,11 +294,10 @@ public class OutgoingFragment extends Fragment {
                     mobileNumber = "+" + mainListOut.get(pos).getCalledNumber().trim();
                 }
 
-                // Here remarks carries the audio file reference. An empty value means no
-                // recording.
-                if (!(remarks.equalsIgnoreCase(""))) {
+                // audioLink is the recording's address. An empty value means no recording.
+                if (!(audioLink.equalsIgnoreCase(""))) {
                     Intent intent = new Intent(getActivity(), AudioPlayerActivity.class);
-                    intent.putExtra("AUDIO_FILE", remarks);
+                    intent.putExtra("AUDIO_FILE", audioLink);
                     intent.putExtra("mobiblenumber", mobileNumber);
                     intent.putExtra("TIME_STAMP", time);
                     startActivity(intent);

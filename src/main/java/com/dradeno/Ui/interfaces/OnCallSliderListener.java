@@ -1,14 +1,15 @@
 package com.dradeno.Ui.interfaces;
 
 /**
- * Row actions keyed by position. Only the audio action also passes its URL and file name.
+ * Row actions keyed by position. Only the audio action also passes the shown call time and the
+ * recording's link.
  */
 public interface OnCallSliderListener {
     void onRemarkClick(int position);
 
     void onscheduleClick(int position);
 
-    void onAudioClick(int position,String url,String fileName);
+    void onAudioClick(int position,String timeStamp,String audioLink);
 
     void onWhatsAppClick(int position);
 
