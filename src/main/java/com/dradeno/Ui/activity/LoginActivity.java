@@ -27,7 +27,7 @@ import java.util.List;
  */
 public class LoginActivity extends BaseActivity {
     ActivityLoginBinding binding;
-    LoginViewModel homeViewModel;
+    LoginViewModel loginViewModel;
     private PreferenceHelper preferencehelper;
 
     /**
@@ -42,7 +42,7 @@ public class LoginActivity extends BaseActivity {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_login);
         setContainerID(R.id.main_contaier);
         preferencehelper = new PreferenceHelper(this);
-        homeViewModel = obtainLoginViewModel(this);
+        loginViewModel = obtainLoginViewModel(this);
         // A recreated activity gets its screens back from the saved state.
         if (savedInstanceState == null)
             addFragment(new LoginFragment(this), getContainerID(), "login_fragment_tag");
