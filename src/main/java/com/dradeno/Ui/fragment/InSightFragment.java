@@ -245,22 +245,22 @@ public class InSightFragment extends BaseFragment implements  EasyPermissions.Pe
 
     ArrayList<HomeModel> homeModels = new ArrayList<>();
 
-    private void bindallData(InsightResult list) {
+    private void bindallData(InsightResult insightResult) {
 
-        binding.todalcalls.setText("" + list.getTotalInCalls());
-        binding.todalcallsout.setText("" + list.getTotalOutCalls());
-        binding.todalcallssucces.setText("" + list.getInSuccessCalls());
-        binding.todalcallssuccesout.setText("" + list.getOutSuccessCalls());
-        binding.todalcallsfail.setText("" + list.getInFailedCalls());
-        binding.todalcallsfailout.setText("" + list.getOutFailedCalls());
+        binding.todalcalls.setText("" + insightResult.getTotalInCalls());
+        binding.todalcallsout.setText("" + insightResult.getTotalOutCalls());
+        binding.todalcallssucces.setText("" + insightResult.getInSuccessCalls());
+        binding.todalcallssuccesout.setText("" + insightResult.getOutSuccessCalls());
+        binding.todalcallsfail.setText("" + insightResult.getInFailedCalls());
+        binding.todalcallsfailout.setText("" + insightResult.getOutFailedCalls());
         // Durations are formatted from seconds by getduration.
-        binding.avgCallDuration.setText("" + getduration(list.getAvgCallDuration()));
-        binding.totalCallDuration.setText("" + getduration(list.getTotalCallDuration()));
-        binding.totalBreak.setText("" + getduration(list.getLunchHours()));
-        binding.totalActiveDuration.setText("" + getduration(list.getOfficeHours()));
+        binding.avgCallDuration.setText("" + getduration(insightResult.getAvgCallDuration()));
+        binding.totalCallDuration.setText("" + getduration(insightResult.getTotalCallDuration()));
+        binding.totalBreak.setText("" + getduration(insightResult.getLunchHours()));
+        binding.totalActiveDuration.setText("" + getduration(insightResult.getOfficeHours()));
         // Success percentages are rounded to whole numbers for display.
-        binding.todalcallspercent.setText("" + Math.round(list.getInSuccess()));
-        binding.todalcallspercentout.setText("" + Math.round(list.getOutSuccess()));
+        binding.todalcallspercent.setText("" + Math.round(insightResult.getInSuccess()));
+        binding.todalcallspercentout.setText("" + Math.round(insightResult.getOutSuccess()));
     }
 
     @Override
