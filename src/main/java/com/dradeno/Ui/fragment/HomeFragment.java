@@ -425,9 +425,8 @@ public class HomeFragment extends BaseFragment implements EasyPermissions.Permis
             // Only status 1 updates stored details. getBreakTime above runs on every emission,
             // whatever the status.
             if (loginDetail.getStatus() == 1) {
-                Object object = loginDetail.getData().get(0);
                 // The first data element is treated as the logged-in agent's details.
-                LoginDetail.LoginDetailData userRoleDetailBean = (LoginDetail.LoginDetailData) object;
+                LoginDetail.LoginDetailData userRoleDetailBean = loginDetail.getData().get(0);
                 System.out.println("userRoleDetailBean::" + userRoleDetailBean);
                 try {
                     System.out.println("userRoleDetailBean::" + userRoleDetailBean.getAgentEmail());
