@@ -360,7 +360,7 @@ public class HomeFragment extends BaseFragment implements EasyPermissions.Permis
     public void dialogWarning(final Context contex, String msgOne, String msgTwo) {
         String not_now = contex.getString(R.string.action_cancel);
         contex.getString(R.string.login_figma);
-        String designDetail = contex.getString(R.string.log_out);
+        String logOut = contex.getString(R.string.log_out);
         alertDialog = new AlertDialog.Builder(contex)
                 .setTitle(Html.fromHtml("<font color='#000000'>" + msgOne + "</font>"))
                 .setMessage(Html.fromHtml("<font color='#050505'>" + msgTwo + "</font>"))
@@ -369,7 +369,7 @@ public class HomeFragment extends BaseFragment implements EasyPermissions.Permis
                         alertDialog.dismiss();
                     }
                 })
-                .setNegativeButton(Html.fromHtml("<font color='#009966'>" + designDetail + "</font>"), new DialogInterface.OnClickListener() {
+                .setNegativeButton(Html.fromHtml("<font color='#009966'>" + logOut + "</font>"), new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int which) {
                         System.out.println("Click.........");
                         resetFirebase(alertDialog);
@@ -667,20 +667,20 @@ public class HomeFragment extends BaseFragment implements EasyPermissions.Permis
     }
 
     public void getEmaildialoge(final Context contex) {
-        final Dialog earnCoins = new Dialog(contex, R.style.DialogSlideAnim);
-        earnCoins.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        earnCoins.setContentView(R.layout.custom_get_reason_dialoge);
-        earnCoins.getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
-        earnCoins.getWindow().setGravity(Gravity.CENTER);
-        earnCoins.setCancelable(false);
-        final EditText emaildl = (EditText) earnCoins.findViewById(R.id.emaildl);
-        RobotoTextView btnCancel = (RobotoTextView) earnCoins.findViewById(R.id.btnCancel);
-        RobotoTextView btnOk = (RobotoTextView) earnCoins.findViewById(R.id.btnOk);
+        final Dialog reasonDialog = new Dialog(contex, R.style.DialogSlideAnim);
+        reasonDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        reasonDialog.setContentView(R.layout.custom_get_reason_dialoge);
+        reasonDialog.getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
+        reasonDialog.getWindow().setGravity(Gravity.CENTER);
+        reasonDialog.setCancelable(false);
+        final EditText emaildl = (EditText) reasonDialog.findViewById(R.id.emaildl);
+        RobotoTextView btnCancel = (RobotoTextView) reasonDialog.findViewById(R.id.btnCancel);
+        RobotoTextView btnOk = (RobotoTextView) reasonDialog.findViewById(R.id.btnOk);
         btnCancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 CommonMethod.closeKeyboard(contex, v);
-                earnCoins.dismiss();
+                reasonDialog.dismiss();
 
             }
         });
@@ -691,7 +691,7 @@ public class HomeFragment extends BaseFragment implements EasyPermissions.Permis
                 // cancelable, so only these two buttons close it.
                 if (!emaildl.getText().toString().equalsIgnoreCase("")) {
                     CommonMethod.closeKeyboard(contex, v);
-                    earnCoins.dismiss();
+                    reasonDialog.dismiss();
                     TakeABreak(emaildl.getText().toString());
                 } else {
                     baseActivity.showSnackbar(getString(R.string.please_enter_a_valid_reason));
@@ -702,7 +702,7 @@ public class HomeFragment extends BaseFragment implements EasyPermissions.Permis
         // contex must be an Activity for this cast. The dialog is skipped while that activity is
         // finishing.
         if (!((Activity) contex).isFinishing()) {
-            earnCoins.show();
+            reasonDialog.show();
         }
     }
 
