@@ -180,16 +180,16 @@ public class MissedCallFragment extends Fragment {
                         number = mainListOut.get(position).getCallingNumber().trim().substring(2);
                     }
 
-                    ContactDetailNew contactListResponse = new ContactDetailNew();
-                    contactListResponse.setCustomerName(mainListOut.get(position).getCustomerName());
-                    contactListResponse.setAddressBookId(Integer.parseInt(mainListOut.get(position).getAddressBookId()));
-                    contactListResponse.setCustomerNumberPrimary(number);
-                    contactListResponse.setStatus(1);
-                    contactListResponse.setCallId(mainListOut.get(position).getCallId());
-                    contactListResponse.setCallDirection(mainListOut.get(position).getCallDirection());
-                    contactListResponse.setLastRemarks(mainListOut.get(position).getRemarks());
-                    contactListResponse.setSessionId(mainListOut.get(position).getSessionId());
-                    baseActivity.addFragment(new RemarkFragment(baseActivity, contactListResponse),
+                    ContactDetailNew contactDetailNew = new ContactDetailNew();
+                    contactDetailNew.setCustomerName(mainListOut.get(position).getCustomerName());
+                    contactDetailNew.setAddressBookId(Integer.parseInt(mainListOut.get(position).getAddressBookId()));
+                    contactDetailNew.setCustomerNumberPrimary(number);
+                    contactDetailNew.setStatus(1);
+                    contactDetailNew.setCallId(mainListOut.get(position).getCallId());
+                    contactDetailNew.setCallDirection(mainListOut.get(position).getCallDirection());
+                    contactDetailNew.setLastRemarks(mainListOut.get(position).getRemarks());
+                    contactDetailNew.setSessionId(mainListOut.get(position).getSessionId());
+                    baseActivity.addFragment(new RemarkFragment(baseActivity, contactDetailNew),
                             baseActivity.getContainerID(), "remark_fragment_search_tag");
                 } catch (NumberFormatException e) {
                     e.printStackTrace();
