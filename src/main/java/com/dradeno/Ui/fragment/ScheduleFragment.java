@@ -238,10 +238,10 @@ public class ScheduleFragment extends Fragment {
      */
     private void scheduleaCall(ScheduleCallRequest scheduleCallRequest) {
         baseActivity.showProgressDialog();
-        homeViewModel.scheduleaCall(scheduleCallRequest).observe(getViewLifecycleOwner(), loginResponse -> {
-            if (loginResponse != null) {
+        homeViewModel.scheduleaCall(scheduleCallRequest).observe(getViewLifecycleOwner(), response -> {
+            if (response != null) {
                 baseActivity.dismissProgressDialog();
-                if (loginResponse.getStatus() == 1) {
+                if (response.getStatus() == 1) {
                     // close screen and refresh list
                     baseActivity.showSnackbar("Call Schedule Successfully.");
                     if(tag == 3) {
