@@ -59,9 +59,9 @@ public class NewDatePickerFragment extends Fragment {
     public NewDatePickerFragment() {
     }
 
-    public NewDatePickerFragment(BaseActivity baseActivity, String emptyTemp, String s) {
-        selectedDailogeName = emptyTemp;
-        selectedDailogeNameheader = s;
+    public NewDatePickerFragment(BaseActivity baseActivity, String dialogName, String dialogHeader) {
+        selectedDailogeName = dialogName;
+        selectedDailogeNameheader = dialogHeader;
         this.baseActivity = baseActivity;
     }
 
