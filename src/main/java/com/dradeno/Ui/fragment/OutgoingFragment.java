@@ -224,7 +224,7 @@ public class OutgoingFragment extends Fragment {
                     } else {
                         localNo = enteredNumber;
                     }
-                    com.dradeno.model.token.ContactDetailNew contactDetailNew = new ContactDetailNew();
+                    ContactDetailNew contactDetailNew = new ContactDetailNew();
                     contactDetailNew.setCustomerName(mainListOut.get(pos).getCustomerName());
                     // Integer.parseInt throws NumberFormatException for a non-numeric id. It is
                     // caught below, and then no remark screen opens.
@@ -262,7 +262,7 @@ public class OutgoingFragment extends Fragment {
                     localNo = enteredNumber;
                 }
 
-                com.dradeno.model.token.ContactDetailNew contactDetailNew = new ContactDetailNew();
+                ContactDetailNew contactDetailNew = new ContactDetailNew();
                 contactDetailNew.setCustomerName(mainListOut.get(pos).getCustomerName());
                 try {
                     contactDetailNew.setAddressBookId(Integer.parseInt(mainListOut.get(pos).getAddressBookId()));
