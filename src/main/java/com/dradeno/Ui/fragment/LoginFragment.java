@@ -224,8 +224,8 @@ public class LoginFragment extends BaseFragment {
     /**
      * Validate Email address
      */
-    private boolean validateEmail(String number) {
-        if (!number.isEmpty() && isValidEmail(number)) {
+    private boolean validateEmail(String email) {
+        if (!email.isEmpty() && isValidEmail(email)) {
             return true;
         } else {
             return false;
