@@ -255,19 +255,18 @@ public class RemarkFragment extends Fragment {
                 baseActivity.dismissProgressDialog();
                 if (response.getStatus() == 1) {
                     baseActivity.showSnackbar("Remark added Successfully.");
-                    RemarkResponse obj;
-                    obj = new RemarkResponse();
+                    RemarkResponse remark = new RemarkResponse();
                     // Integer.parseInt throws NumberFormatException when the stored SME id is not
                     // numeric.
-                    obj.setSmeId(Integer.parseInt(homeViewModel.getRepository().getPreferenceHelper().getSmeId()));
-                    obj.setAgentId(homeViewModel.getRepository().getPreferenceHelper().getCurrentUserId());
-                    obj.setId(homeViewModel.getRepository().getPreferenceHelper().getCurrentUserId());
-                    obj.setInsertDateTime(0L);
-                    obj.setCanUpdateDel(true);
-                    obj.setRemarks(binding.des.getText().toString());
-                    obj.setAddressBookId(contactDetailNew.getAddressBookId());
-                    obj.setStatus("" + contactDetailNew.getStatus());
-                    obj.setUpdatedDateTime("" + getCurrentDate());
+                    remark.setSmeId(Integer.parseInt(homeViewModel.getRepository().getPreferenceHelper().getSmeId()));
+                    remark.setAgentId(homeViewModel.getRepository().getPreferenceHelper().getCurrentUserId());
+                    remark.setId(homeViewModel.getRepository().getPreferenceHelper().getCurrentUserId());
+                    remark.setInsertDateTime(0L);
+                    remark.setCanUpdateDel(true);
+                    remark.setRemarks(binding.des.getText().toString());
+                    remark.setAddressBookId(contactDetailNew.getAddressBookId());
+                    remark.setStatus("" + contactDetailNew.getStatus());
+                    remark.setUpdatedDateTime("" + getCurrentDate());
                     binding.des.setText("");
                     if (contactDetailNew != null) {
                         binding.name.setText(contactDetailNew.getCustomerName());
