@@ -205,15 +205,15 @@ public class CallOutGoingAdapter extends RecyclerView.Adapter<CallOutGoingAdapte
      */
     private String getduration(int secs) {
         int sec = secs % 60;
-        int min = secs / 60;
-        int hrs = (min % 60);
-        int day = (min / 60);
+        int totalMin = secs / 60;
+        int min = (totalMin % 60);
+        int hrs = (totalMin / 60);
 
-        System.out.print(day + ":" + hrs + ":" + sec);
-        if (day == 0) {
-            return hrs + "m " + sec + "s";
+        System.out.print(hrs + ":" + min + ":" + sec);
+        if (hrs == 0) {
+            return min + "m " + sec + "s";
         } else {
-            return day + "h " + hrs + "m " + sec + "s";
+            return hrs + "h " + min + "m " + sec + "s";
         }
     }
 
