@@ -54,9 +54,9 @@ public class CallOutGoingAdapter extends RecyclerView.Adapter<CallOutGoingAdapte
     public void onBindViewHolder(FieldViewHolder holder, int position) {
         if (listingModels != null) {
 
-            String kmiNO = "";
+            String calledNumber = "";
             if (listingModels.get(position).getCalledNumber() != null) {
-                kmiNO = listingModels.get(position).getCalledNumber();
+                calledNumber = listingModels.get(position).getCalledNumber();
             }
 
             String custName = "";
@@ -85,10 +85,10 @@ public class CallOutGoingAdapter extends RecyclerView.Adapter<CallOutGoingAdapte
             // custName is never null here. An empty name or "0" falls back to the called number,
             // with the same "+" rule.
             if (custName == null || custName.length() <= 0 || custName.equalsIgnoreCase("0")) {
-                if (kmiNO.startsWith("+")) {
-                    holder.customListingTypeBinding.agentnumber.setText("" + kmiNO);
+                if (calledNumber.startsWith("+")) {
+                    holder.customListingTypeBinding.agentnumber.setText("" + calledNumber);
                 } else {
-                    holder.customListingTypeBinding.agentnumber.setText("+" + kmiNO.trim());
+                    holder.customListingTypeBinding.agentnumber.setText("+" + calledNumber.trim());
                 }
             } else {
                 holder.customListingTypeBinding.agentnumber.setText("" + custName);
