@@ -259,20 +259,20 @@ public class CallOutGoingAdapter extends RecyclerView.Adapter<CallOutGoingAdapte
                 if (charString.isEmpty()) {
                     shown = mainList;
                 } else {
-                    ArrayList<CallDetail> filteredList_int = new ArrayList<>();
+                    ArrayList<CallDetail> filteredList = new ArrayList<>();
                     for (CallDetail row : mainList) {
                         if (row.getCustomerName() != null) {
                             if (row.getCustomerName().toLowerCase().contains(charString.toLowerCase())) {
-                                filteredList_int.add(row);
+                                filteredList.add(row);
                             }
                         } else {
                             if (row.getCalledNumber() != null && row.getCalledNumber().toLowerCase().contains(charString.toLowerCase())) {
-                                filteredList_int.add(row);
+                                filteredList.add(row);
                             }
                         }
                     }
 
-                    shown = filteredList_int;
+                    shown = filteredList;
                 }
 
                 FilterResults filterResults = new FilterResults();

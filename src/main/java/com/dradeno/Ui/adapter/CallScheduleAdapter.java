@@ -192,13 +192,13 @@ public class CallScheduleAdapter extends RecyclerView.Adapter<CallScheduleAdapte
                 if (charString.isEmpty()) {
                     shown = mainList;
                 } else {
-                    ArrayList<CallBaseItem> filteredList_int = new ArrayList<>();
+                    ArrayList<CallBaseItem> filteredList = new ArrayList<>();
                     for (CallBaseItem row : mainList) {
                         if (row.getDesc().toLowerCase().contains(charString.toLowerCase()) || row.getMoblie().toLowerCase().contains(charString.toLowerCase())) {
-                            filteredList_int.add(row);
+                            filteredList.add(row);
                         }
                     }
-                    shown = filteredList_int;
+                    shown = filteredList;
                 }
 
                 FilterResults filterResults = new FilterResults();
