@@ -129,8 +129,8 @@ public class CallIncomingAdapter extends RecyclerView.Adapter<CallIncomingAdapte
             }
             fieldViewHolder.customListingTypeBinding.des.setText("Duration: " + showduration);
 
-            String feedback = listingModels.get(position).getChannelNo();
-            if (feedback != null && !feedback.equalsIgnoreCase("")) {
+            String channelNo = listingModels.get(position).getChannelNo();
+            if (channelNo != null && !channelNo.equalsIgnoreCase("")) {
             }
 
             try {

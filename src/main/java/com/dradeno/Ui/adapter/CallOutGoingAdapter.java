@@ -110,9 +110,9 @@ public class CallOutGoingAdapter extends RecyclerView.Adapter<CallOutGoingAdapte
             }
 
             holder.customListingTypeBinding.des.setText("Duration: " + durationStr);
-            String tagType2 = listingModels.get(position).getChannelNo();
-            if (tagType2 != null) {
-                if (!tagType2.equalsIgnoreCase("")) {
+            String channelNo = listingModels.get(position).getChannelNo();
+            if (channelNo != null) {
+                if (!channelNo.equalsIgnoreCase("")) {
                 }
             }
 

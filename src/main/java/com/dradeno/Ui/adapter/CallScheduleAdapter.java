@@ -104,9 +104,9 @@ public class CallScheduleAdapter extends RecyclerView.Adapter<CallScheduleAdapte
             }
 
 
-            String tagType2 = listingModels.get(position).getDesc();
-            if (tagType2 != null) {
-                if (!tagType2.equalsIgnoreCase("")) {
+            String desc = listingModels.get(position).getDesc();
+            if (desc != null) {
+                if (!desc.equalsIgnoreCase("")) {
                 }
             }
         }

@@ -75,8 +75,8 @@ public class VoiceMailAdapter extends RecyclerView.Adapter<VoiceMailAdapter.Fiel
             }
             holder.customListingTypeBinding.des.setText("Duration: "+dura);
 
-            String version=listingModels.get(position).getChannelNo();
-            if(version!=null && !version.equalsIgnoreCase("")){
+            String channelNo=listingModels.get(position).getChannelNo();
+            if(channelNo!=null && !channelNo.equalsIgnoreCase("")){
             }
 
 
