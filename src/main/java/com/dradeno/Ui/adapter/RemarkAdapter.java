@@ -73,9 +73,9 @@ public class RemarkAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                 if (listingModels != null) {
                     // The name shown is always the agentName given to the constructor, not a value
                     // taken from the row.
-                    String caller = listingModels.get(position).getRemarks();
+                    String remarks = listingModels.get(position).getRemarks();
                     ((FieldViewHolderRight) holder).customRightBinding.agentname.setText(agentName);
-                    ((FieldViewHolderRight) holder).customRightBinding.remarkstext.setText(caller);
+                    ((FieldViewHolderRight) holder).customRightBinding.remarkstext.setText(remarks);
 
                     // A date that fails to format is only logged. The name and remark text above
                     // are already set.
@@ -92,9 +92,9 @@ public class RemarkAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
         if (holder.getItemViewType() == 1) {
 
             if (listingModels != null) {
-                String caller = listingModels.get(position).getRemarks();
+                String remarks = listingModels.get(position).getRemarks();
                 ((FieldViewHolder) holder).customListingTypeBinding.agentname.setText(agentName);
-                ((FieldViewHolder) holder).customListingTypeBinding.remarkstext.setText(caller);
+                ((FieldViewHolder) holder).customListingTypeBinding.remarkstext.setText(remarks);
                 try {
                     String datetime1 = getDate((listingModels.get(position).getInsertDateTime()));
                     ((RemarkAdapter.FieldViewHolder) holder).customListingTypeBinding.datetime.setText(datetime1);

@@ -60,9 +60,9 @@ public class RemarkListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
 
         if (listingModels != null) {
-            String caller = listingModels.get(position).getRemarks();
+            String remarks = listingModels.get(position).getRemarks();
             ((FieldViewHolder) holder).customListingTypeBinding.agentname.setText(agentName);
-            ((FieldViewHolder) holder).customListingTypeBinding.remarkstext.setText(caller);
+            ((FieldViewHolder) holder).customListingTypeBinding.remarkstext.setText(remarks);
             try {
                 // dateTime must match the ISO-style pattern in castformattedDate. On failure the
                 // date view is not updated, but the name and remark text are still set.

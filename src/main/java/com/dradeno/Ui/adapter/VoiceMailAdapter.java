@@ -56,7 +56,7 @@ public class VoiceMailAdapter extends RecyclerView.Adapter<VoiceMailAdapter.Fiel
             String caller = listingModels.get(position).getCallingNumber();
             listingModels.get(position).getCalledNumber();
             listingModels.get(position).getCallRecordingStatus();
-            String longDate= listingModels.get(position).getDuration();
+            String duration= listingModels.get(position).getDuration();
             listingModels.get(position).getStartDateTimeS().substring(0,10);
             // A "+" is added only when missing, and only that branch trims the number.
             if(caller.startsWith("+")){
@@ -64,7 +64,7 @@ public class VoiceMailAdapter extends RecyclerView.Adapter<VoiceMailAdapter.Fiel
             }else
             holder.customListingTypeBinding.agentnumber.setText("+"+caller.trim());
             // Duration is in seconds. For example, "95" gives "1m 35s".
-            String dura =  getduration(Integer.parseInt(longDate));
+            String dura =  getduration(Integer.parseInt(duration));
             try {
                 // If the start time fails to parse, the datetime view is left unchanged. The
                 // "Duration:" text below is still set because it sits outside this try.
