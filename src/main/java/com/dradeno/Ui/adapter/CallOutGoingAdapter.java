@@ -306,7 +306,6 @@ public class CallOutGoingAdapter extends RecyclerView.Adapter<CallOutGoingAdapte
      * parsing back drops the seconds and milliseconds.
      */
     public String castformattedDate(String datetime, String language) throws Exception {
-        String dateString = "";
         SimpleDateFormat utc = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.ENGLISH);
         utc.setTimeZone(TimeZone.getTimeZone("UTC"));
         java.util.Date CSTTime = utc.parse(datetime);
@@ -323,9 +322,8 @@ public class CallOutGoingAdapter extends RecyclerView.Adapter<CallOutGoingAdapte
         System.out.println("Pattern based Date Value: " + formatter.format(date));
         java.sql.Date sqlDate = new java.sql.Date(date.getTime());
         System.out.println("Date String :  " + sqlDate);
-        dateString = formatter.format(date).toString();
 
-        return dateString;
+        return formatter.format(date).toString();
     }
 
     private String getTimes(long MiliSeconds) {

@@ -127,7 +127,6 @@ public class CampaignAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
      * the default zone. Any other shape throws. The round trip through minutes drops the seconds.
      */
     public String castFormattedDate(String datetime) throws Exception {
-        String dateString = "";
         SimpleDateFormat utc = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.ENGLISH);
         utc.setTimeZone(TimeZone.getTimeZone("UTC"));
         java.util.Date CSTTime = utc.parse(datetime);
@@ -144,8 +143,7 @@ public class CampaignAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         System.out.println("Pattern based Date Value: " + formatter.format(date));
         java.sql.Date sqlDate = new java.sql.Date(date.getTime());
         System.out.println("Date String :  " + sqlDate);
-        dateString = formatter.format(date).toString();
-        return dateString;
+        return formatter.format(date).toString();
     }
 
 }

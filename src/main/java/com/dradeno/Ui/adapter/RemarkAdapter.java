@@ -119,11 +119,9 @@ public class RemarkAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
         int hrs = duration;
         System.out.print(hrs + ":" + min + ":" + sec);
         if (hrs == 0) {
-            String dur = min + "m " + sec + "s";
-            return dur;
+            return min + "m " + sec + "s";
         } else {
-            String dur = hrs + "h " + min + "m " + sec + "s";
-            return dur;
+            return hrs + "h " + min + "m " + sec + "s";
         }
 
     }

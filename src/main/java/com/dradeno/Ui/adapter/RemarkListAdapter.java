@@ -88,11 +88,9 @@ public class RemarkListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         int hrs = duration;
         System.out.print(hrs + ":" + min + ":" + sec);
         if (hrs == 0) {
-            String dur = min + "m " + sec + "s";
-            return dur;
+            return min + "m " + sec + "s";
         } else {
-            String dur = hrs + "h " + min + "m " + sec + "s";
-            return dur;
+            return hrs + "h " + min + "m " + sec + "s";
         }
 
     }

@@ -134,11 +134,9 @@ public class VoiceMailAdapter extends RecyclerView.Adapter<VoiceMailAdapter.Fiel
         int hrs = duration;
         System.out.print(hrs + ":" + min + ":" + sec);
         if(hrs==0){
-            String dur=min + "m " + sec+"s";
-            return dur;
+            return min + "m " + sec+"s";
         }else {
-            String dur=hrs+"h "+min + "m " + sec+"s";
-            return dur;
+            return hrs+"h "+min + "m " + sec+"s";
         }
 
     }
