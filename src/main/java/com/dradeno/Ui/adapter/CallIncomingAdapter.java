@@ -49,7 +49,7 @@ public class CallIncomingAdapter extends RecyclerView.Adapter<CallIncomingAdapte
     }
 
     @Override
-    public FieldViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public FieldViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
 
         IncomingcallCustomBinding listingTypeBinding = DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()),
                 R.layout.incomingcall_custom, viewGroup, false);

@@ -60,7 +60,7 @@ public class CallMissedAdapter extends RecyclerView.Adapter<CallMissedAdapter.Fi
     }
 
     @Override
-    public FieldViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public FieldViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
 
         IncomingcallCustomBinding listingTypeBinding = DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()),
                 R.layout.incomingcall_custom, viewGroup, false);
