@@ -87,7 +87,7 @@ public class RobotoTextView extends AppCompatTextView {
             final TypedArray styledAttrs = getContext().obtainStyledAttributes(attrs, R.styleable.RobotoTextView);
             // A missing attribute falls back to LATO_FALLBACK. Recycle must come after the read,
             // since the array cannot be read once recycled.
-            typeface = styledAttrs.getInt(0, Roboto.LATO_FALLBACK);
+            typeface = styledAttrs.getInt(R.styleable.RobotoTextView_robotoTypeface, Roboto.LATO_FALLBACK);
             styledAttrs.recycle();
         }
         setTypeface(getRoboto(typeface));
