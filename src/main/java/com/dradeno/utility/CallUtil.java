@@ -108,7 +108,7 @@ public class CallUtil {
                         Intent intent = new Intent(Intent.ACTION_CALL);
                         // API 21 routes ACTION_CALL to com.android.phone; every other level
                         // targets com.android.server.telecom.
-                        if (version == 21) {
+                        if (version == Build.VERSION_CODES.LOLLIPOP) {
                             intent.setPackage("com.android.phone");
                         } else {
                             intent.setPackage("com.android.server.telecom");
