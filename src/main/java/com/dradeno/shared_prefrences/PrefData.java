@@ -8,7 +8,7 @@ import com.dradeno.common.Constant;
 public class PrefData {
 
     // shared pref mode
-    private int PRIVATE_MODE = 0;
+    private int PRIVATE_MODE = Context.MODE_PRIVATE;
 
     private Context _context;
 
