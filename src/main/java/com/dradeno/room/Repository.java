@@ -949,24 +949,24 @@ public class Repository {
         return preferenceHelper.getSecretAccessKey();
     }
 
-    public void setSecretAccessKey(String accesskey) {
-        preferenceHelper.setSecretAccessKey(accesskey);
+    public void setSecretAccessKey(String secretAccessKey) {
+        preferenceHelper.setSecretAccessKey(secretAccessKey);
     }
 
     public String getaccResion() {
         return preferenceHelper.getaccResion();
     }
 
-    public void setaccResion(String accesskey) {
-        preferenceHelper.setaccResion(accesskey);
+    public void setaccResion(String accResion) {
+        preferenceHelper.setaccResion(accResion);
     }
 
     public String getDeviceToken() {
         return preferenceHelper.getDeviceToken();
     }
 
-    public void setDeviceToken(String accesskey) {
-        preferenceHelper.setDeviceToken(accesskey);
+    public void setDeviceToken(String deviceToken) {
+        preferenceHelper.setDeviceToken(deviceToken);
     }
 
     /**

@@ -136,7 +136,7 @@ public interface Preference {
     /**
      * Stores the access token, kept apart from the device token set by setDeviceToken.
      */
-    void setAccessToken(String deviceToken);
+    void setAccessToken(String accessToken);
 
     String getAccessToken();
 

@@ -202,9 +202,9 @@ public class PreferenceHelper implements Preference {
         return mPrefs.getString(PREF_KEY_USER_NAME, "");
     }
 
-    public void saveBusinessName(String userName) {
+    public void saveBusinessName(String businessName) {
         mPrefs.edit()
-                .putString(PREF_KEY_BIZ_NAME, userName)
+                .putString(PREF_KEY_BIZ_NAME, businessName)
                 .apply();
     }
 
@@ -212,9 +212,9 @@ public class PreferenceHelper implements Preference {
         return mPrefs.getString(PREF_KEY_BIZ_NAME, "");
     }
 
-    public void setAccountSid(String userName) {
+    public void setAccountSid(String accountSid) {
         mPrefs.edit()
-                .putString(PREF_KEY_ACOUNT_SID, userName)
+                .putString(PREF_KEY_ACOUNT_SID, accountSid)
                 .apply();
     }
 
@@ -435,8 +435,8 @@ public class PreferenceHelper implements Preference {
     }
 
     @Override
-    public void setDeviceToken(String accessToken) {
-        mPrefs.edit().putString(PREF_KEY_DEVICE_TOKEN, accessToken).apply();
+    public void setDeviceToken(String deviceToken) {
+        mPrefs.edit().putString(PREF_KEY_DEVICE_TOKEN, deviceToken).apply();
     }
 
     @Override
@@ -554,8 +554,8 @@ public class PreferenceHelper implements Preference {
     }
 
     @Override
-    public void setUserStatus(int loggedInMode) {
-        mPrefs.edit().putInt(PREF_KEY_USER_STATUS, loggedInMode).apply();
+    public void setUserStatus(int userStatus) {
+        mPrefs.edit().putInt(PREF_KEY_USER_STATUS, userStatus).apply();
     }
 
     @Override
@@ -584,8 +584,8 @@ public class PreferenceHelper implements Preference {
     }
 
     @Override
-    public void setsetMainCat(String profile_photo) {
-        mPrefs.edit().putString(PREF_KEY_USER_LISTING_MAIN_CAT, profile_photo).apply();
+    public void setsetMainCat(String mainCat) {
+        mPrefs.edit().putString(PREF_KEY_USER_LISTING_MAIN_CAT, mainCat).apply();
     }
 
     @Override
@@ -594,8 +594,8 @@ public class PreferenceHelper implements Preference {
     }
 
     @Override
-    public void setsetSubCat(String profile_photo) {
-        mPrefs.edit().putString(PREF_KEY_USER_LISTING_SUB_CAT, profile_photo).apply();
+    public void setsetSubCat(String subCat) {
+        mPrefs.edit().putString(PREF_KEY_USER_LISTING_SUB_CAT, subCat).apply();
     }
 
     @Override
@@ -605,11 +605,11 @@ public class PreferenceHelper implements Preference {
     }
 
     @Override
-    public void setHomeLocationEmpty(Boolean profile_photo) {
+    public void setHomeLocationEmpty(Boolean homeLocationEmpty) {
         // putBoolean takes a primitive, so the Boolean is unboxed and a null argument throws
         // NullPointerException. The same holds for every setter in this class that takes a
         // Boolean.
-        mPrefs.edit().putBoolean(PREF_KEY_HOME_LOCATION_EMPTY, profile_photo).apply();
+        mPrefs.edit().putBoolean(PREF_KEY_HOME_LOCATION_EMPTY, homeLocationEmpty).apply();
     }
 
 
@@ -631,8 +631,8 @@ public class PreferenceHelper implements Preference {
     }
 
     @Override
-    public void setSecretAccessKey(String accesskey) {
-        mPrefs.edit().putString(PREF_KEY_USER_SECET_ACCESS_KEY, accesskey).apply();
+    public void setSecretAccessKey(String secretAccessKey) {
+        mPrefs.edit().putString(PREF_KEY_USER_SECET_ACCESS_KEY, secretAccessKey).apply();
     }
 
     @Override
@@ -642,8 +642,8 @@ public class PreferenceHelper implements Preference {
     }
 
     @Override
-    public void setaccResion(String accesskey) {
-        mPrefs.edit().putString(PREF_KEY_USER_SECET_RESION, accesskey).apply();
+    public void setaccResion(String accResion) {
+        mPrefs.edit().putString(PREF_KEY_USER_SECET_RESION, accResion).apply();
     }
 
     /**
@@ -665,8 +665,8 @@ public class PreferenceHelper implements Preference {
     }
 
     @Override
-    public void setUserFromProfile(Boolean profile_photo) {
-        mPrefs.edit().putBoolean(PREF_IS_USER_LOGIN_FROM_PROFILE, profile_photo).apply();
+    public void setUserFromProfile(Boolean userFromProfile) {
+        mPrefs.edit().putBoolean(PREF_IS_USER_LOGIN_FROM_PROFILE, userFromProfile).apply();
     }
 
     @Override
@@ -675,8 +675,8 @@ public class PreferenceHelper implements Preference {
     }
 
     @Override
-    public void setUserComeFromMin(Boolean profile_photo) {
-        mPrefs.edit().putBoolean(PREF_IS_USER_COME_FROM_MAIN, profile_photo).apply();
+    public void setUserComeFromMin(Boolean userFromMain) {
+        mPrefs.edit().putBoolean(PREF_IS_USER_COME_FROM_MAIN, userFromMain).apply();
     }
 
     @Override
@@ -685,8 +685,8 @@ public class PreferenceHelper implements Preference {
     }
 
     @Override
-    public void setLocationAccess(Boolean profile_photo) {
-        mPrefs.edit().putBoolean(PREF_IS_LOCATION_ACCESS, profile_photo).apply();
+    public void setLocationAccess(Boolean allowAccess) {
+        mPrefs.edit().putBoolean(PREF_IS_LOCATION_ACCESS, allowAccess).apply();
     }
 
     @Override
@@ -786,8 +786,8 @@ public class PreferenceHelper implements Preference {
         mPrefs.edit().putBoolean(PREF_KEY_BUSSINESS_INFO, status).apply();
     }
 
-    public void setAgentScore(int agentExtention) {
-        mPrefs.edit().putInt(PREF_KEY_CURRENT_AGENT_SCORE, agentExtention).apply();
+    public void setAgentScore(int agentScore) {
+        mPrefs.edit().putInt(PREF_KEY_CURRENT_AGENT_SCORE, agentScore).apply();
     }
 
     public int getAgentScore() {
@@ -827,24 +827,24 @@ public class PreferenceHelper implements Preference {
         return mPrefs.getInt(PREF_KEY_CURRENT_USER_AD_ALERTS, 0);
     }
 
-    public void setAdAlerts(int user_type) {
-        mPrefs.edit().putInt(PREF_KEY_CURRENT_USER_AD_ALERTS, user_type).apply();
+    public void setAdAlerts(int adAlerts) {
+        mPrefs.edit().putInt(PREF_KEY_CURRENT_USER_AD_ALERTS, adAlerts).apply();
     }
 
     public int getAdStatus() {
         return mPrefs.getInt(PREF_KEY_CURRENT_USER_AD_STATUS, 0);
     }
 
-    public void setAdStatus(int user_type) {
-        mPrefs.edit().putInt(PREF_KEY_CURRENT_USER_AD_STATUS, user_type).apply();
+    public void setAdStatus(int adStatus) {
+        mPrefs.edit().putInt(PREF_KEY_CURRENT_USER_AD_STATUS, adStatus).apply();
     }
 
     public int getAdAnnounce() {
         return mPrefs.getInt(PREF_KEY_CURRENT_USER_AD_ANNOUNCEMENT, 0);
     }
 
-    public void setAdAnnounce(int user_type) {
-        mPrefs.edit().putInt(PREF_KEY_CURRENT_USER_AD_ANNOUNCEMENT, user_type).apply();
+    public void setAdAnnounce(int adAnnounce) {
+        mPrefs.edit().putInt(PREF_KEY_CURRENT_USER_AD_ANNOUNCEMENT, adAnnounce).apply();
     }
 
 
