@@ -105,11 +105,11 @@ public class HomeViewModel extends AndroidViewModel {
         long userId = this.getRepository().getPreferenceHelper().getCurrentUserId();
         return repository.callIncomingList("" + userId,callRequestModel);
     }
-    public LiveData<InsightResponse> getInsightData(InsightRequest callRequestModel) {
+    public LiveData<InsightResponse> getInsightData(InsightRequest insightRequest) {
         // Uses the SME id, a String, not the current user id; if it is null, the concatenation
         // sends the text "null".
         String userId = this.getRepository().getPreferenceHelper().getSmeId();
-        return repository.getInsightData("" + userId,callRequestModel);
+        return repository.getInsightData("" + userId,insightRequest);
     }
     public LiveData<BreakResponseModel> getBreakTime() {
         long userId = this.getRepository().getPreferenceHelper().getCurrentUserId();
@@ -185,9 +185,9 @@ public class HomeViewModel extends AndroidViewModel {
         return repository.createContacts("" + userId, createContactRequest);
     }
 
-    public LiveData<MyBreakResponse> addremarks(AddRemarksRequest createContactRequest) {
+    public LiveData<MyBreakResponse> addremarks(AddRemarksRequest addRemarksRequest) {
         long userId = this.getRepository().getPreferenceHelper().getCurrentUserId();
-        return repository.addremarks("" + userId, createContactRequest);
+        return repository.addremarks("" + userId, addRemarksRequest);
     }
     public LiveData<RemarksResponseModel> sendRemarks(SendRemarksRequest remarksRequestModel) {
         long userId = this.getRepository().getPreferenceHelper().getCurrentUserId();

@@ -41,8 +41,8 @@ public class LoginViewModel extends AndroidViewModel {
     /**
      * The TokenRequest is passed to the repository unchanged.
      */
-    public LiveData<TokenResponse> getToken(final TokenRequest deleteInboxRequest) {
-        return repository.getToken(deleteInboxRequest);
+    public LiveData<TokenResponse> getToken(final TokenRequest tokenRequest) {
+        return repository.getToken(tokenRequest);
     }
 
     public LiveData<LoginDetail> getDetail(final String email_id) {
