@@ -111,17 +111,17 @@ public class HomeRequestNew implements Parcelable {
         public HomeRequestNew createFromParcel(Parcel source) {
             // Each slot is read with the typed call that wrote it; a readInt where writeDouble
             // wrote would shift every later value.
-            HomeRequestNew response = new HomeRequestNew();
-            response.ad_type = source.readString();
-            response.lng = source.readDouble();
-            response.limit = source.readString();
-            response.spotlight_limit = source.readString();
-            response.userId = source.readInt();
-            response.spotlight_position = source.readInt();
-            response.lat = source.readDouble();
-            response.ad_limit = source.readString();
+            HomeRequestNew request = new HomeRequestNew();
+            request.ad_type = source.readString();
+            request.lng = source.readDouble();
+            request.limit = source.readString();
+            request.spotlight_limit = source.readString();
+            request.userId = source.readInt();
+            request.spotlight_position = source.readInt();
+            request.lat = source.readDouble();
+            request.ad_limit = source.readString();
 
-            return response;
+            return request;
         }
 
         @Override
