@@ -33,7 +33,7 @@ import java.util.List;
  * fragmentBackPress do anything useful.
  */
 public class BaseActivity extends AppCompatActivity implements BaseFragment.FragmentNavigation
-        , FragNavController.TransactionListener, FragNavController.RottfragmentListener {
+        , FragNavController.TransactionListener, FragNavController.RootFragmentListener {
     public ProgressDialog progressDialog;
     /**
      * Static, so all instances share it. Each dialogeWarning call overwrites it.
@@ -79,7 +79,7 @@ public class BaseActivity extends AppCompatActivity implements BaseFragment.Frag
 
 
     @Override
-    public Fragment getRottfragment(int index) {
+    public Fragment getRootFragment(int index) {
         // Only index 0 has a root fragment. Every other index yields null.
         switch (index) {
             case 0:
@@ -133,7 +133,7 @@ public class BaseActivity extends AppCompatActivity implements BaseFragment.Frag
     }
 
     /**
-     * fragmentMain is assigned before build so getRottfragment(0) has a fragment to return when
+     * fragmentMain is assigned before build so getRootFragment(0) has a fragment to return when
      * the controller asks. The initial tab is pushed so history starts non-empty.
      */
     public void initStack(Bundle savedInstanceState, int container_id, int initial_fragment, Fragment mMainFragment) {
@@ -143,7 +143,7 @@ public class BaseActivity extends AppCompatActivity implements BaseFragment.Frag
         fragmentHistory.push(initial_fragment);
         mNavController = FragNavController.newBuilder(savedInstanceState, getSupportFragmentManager(), container_id)
                 .transactionListener(this)
-                .rottfragmentListener(this, initial_fragment)
+                .rootFragmentListener(this, initial_fragment)
                 .build();
     }
 

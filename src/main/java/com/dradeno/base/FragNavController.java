@@ -13,7 +13,7 @@ import java.util.Stack;
 /**
  * Keeps one stack of fragments per tab in a single container. Only the top fragment of the
  * selected tab is attached; the others stay detached, so they keep their state until shown again.
- * A tab's stack starts from the fragment RottfragmentListener gives for its index (none when it
+ * A tab's stack starts from the fragment RootFragmentListener gives for its index (none when it
  * gives null).
  */
 public class FragNavController {
@@ -29,14 +29,14 @@ public class FragNavController {
         void onFragmentTransaction(Fragment fragment, TransactionType transactionType);
     }
 
-    public interface RottfragmentListener {
-        Fragment getRottfragment(int index);
+    public interface RootFragmentListener {
+        Fragment getRootFragment(int index);
     }
 
     private final FragmentManager fragmentManager;
     private final int containerId;
     private final TransactionListener transactionListener;
-    private final RottfragmentListener rottfragmentListener;
+    private final RootFragmentListener rootFragmentListener;
     private final Map<Integer, Stack<Fragment>> stacks = new HashMap<>();
     private int selectedTab = -1;
 
@@ -44,7 +44,7 @@ public class FragNavController {
         fragmentManager = builder.fragmentManager;
         containerId = builder.containerId;
         transactionListener = builder.transactionListener;
-        rottfragmentListener = builder.rottfragmentListener;
+        rootFragmentListener = builder.rootFragmentListener;
         switchTab(builder.initialTab);
     }
 
@@ -74,7 +74,7 @@ public class FragNavController {
         if (stack == null) {
             stack = new Stack<>();
             stacks.put(index, stack);
-            fragment = rottfragmentListener.getRottfragment(index);
+            fragment = rootFragmentListener.getRootFragment(index);
             if (fragment != null) {
                 stack.push(fragment);
                 transaction.add(containerId, fragment, fragment.getClass().getName());
@@ -140,7 +140,7 @@ public class FragNavController {
         private final FragmentManager fragmentManager;
         private final int containerId;
         private TransactionListener transactionListener;
-        private RottfragmentListener rottfragmentListener;
+        private RootFragmentListener rootFragmentListener;
         private int initialTab;
 
         private Builder(FragmentManager fragmentManager, int containerId) {
@@ -156,8 +156,8 @@ public class FragNavController {
         /**
          * The controller starts on initialTab, with the root fragment the listener gives for it.
          */
-        public Builder rottfragmentListener(RottfragmentListener rottfragmentListener, int initialTab) {
-            this.rottfragmentListener = rottfragmentListener;
+        public Builder rootFragmentListener(RootFragmentListener rootFragmentListener, int initialTab) {
+            this.rootFragmentListener = rootFragmentListener;
             this.initialTab = initialTab;
             return this;
         }
