@@ -29,7 +29,7 @@ import java.util.TimeZone;
  */
 public class NewDatePickerFragment extends Fragment {
 
-    CalendarDialogLayoutDobBinding customBottomJobDetailBinding;
+    CalendarDialogLayoutDobBinding binding;
 
     HomeViewModel homeViewModel;
 
@@ -76,52 +76,52 @@ public class NewDatePickerFragment extends Fragment {
                 parent.removeView(view);
         }
         try {
-            customBottomJobDetailBinding = DataBindingUtil.inflate(
+            binding = DataBindingUtil.inflate(
                     inflater, R.layout.calendar_dialog_layout_dob, container,
                     false);
-            view = customBottomJobDetailBinding.getRoot();
+            view = binding.getRoot();
         } catch (InflateException e) {
         }
 
         SingleDateAndTimePicker.OnDateChangedListener listener = (displayed, date) -> display(displayed);
-        customBottomJobDetailBinding.datepicker.addOnDateChangedListener(listener);
+        binding.datepicker.addOnDateChangedListener(listener);
 
-        customBottomJobDetailBinding.datepicker.setCyclic(true);
-        customBottomJobDetailBinding.datepicker.setIsAmPm(false);
-        customBottomJobDetailBinding.datepicker.setDisplayMinutes(true);
-        customBottomJobDetailBinding.datepicker.setDisplayHours(true);
-        customBottomJobDetailBinding.datepicker.setDisplayDays(false);
-        customBottomJobDetailBinding.datepicker.setDisplayMonths(true);
-        customBottomJobDetailBinding.datepicker.setDisplayYears(true);
-        customBottomJobDetailBinding.datepicker.setDisplayDaysOfMonth(true);
+        binding.datepicker.setCyclic(true);
+        binding.datepicker.setIsAmPm(false);
+        binding.datepicker.setDisplayMinutes(true);
+        binding.datepicker.setDisplayHours(true);
+        binding.datepicker.setDisplayDays(false);
+        binding.datepicker.setDisplayMonths(true);
+        binding.datepicker.setDisplayYears(true);
+        binding.datepicker.setDisplayDaysOfMonth(true);
 
-        customBottomJobDetailBinding.datepicker.setMonthFormat("MMM");
+        binding.datepicker.setMonthFormat("MMM");
 
         Calendar calendar = Calendar.getInstance();
         // Adding zero years leaves the calendar at the current moment, which becomes both the
         // earliest allowed and the default value.
         calendar.add(Calendar.YEAR, 0);
 
-        customBottomJobDetailBinding.datepicker.setMinDate(calendar.getTime());
-        customBottomJobDetailBinding.datepicker.setDefaultDate(calendar.getTime());
-        customBottomJobDetailBinding.evtCatText.setText(getString(R.string.select_tentative_start_date));
+        binding.datepicker.setMinDate(calendar.getTime());
+        binding.datepicker.setDefaultDate(calendar.getTime());
+        binding.evtCatText.setText(getString(R.string.select_tentative_start_date));
 
-        customBottomJobDetailBinding.datepicker.setTextSize(48);
+        binding.datepicker.setTextSize(48);
 
-        customBottomJobDetailBinding.btDone.setOnClickListener(new View.OnClickListener() {
+        binding.btDone.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The default, set when the view was built, is usually already earlier than the
                 // current time when Done is pressed, so accepting it untouched is refused.
                 if (isValidDate()) {
-                    getAge(customBottomJobDetailBinding.datepicker.getDate());
+                    getAge(binding.datepicker.getDate());
                     // The same date is stored three ways: as a Date, as the API string and as the
                     // display string.
-                    homeViewModel.defaultStartDate.set(customBottomJobDetailBinding.datepicker.getDate());
-                    homeViewModel.setApiDate.set(convertStringToDate(customBottomJobDetailBinding.datepicker.getDate()));
-                    homeViewModel.ageUser.set("" + convertStringToDatewithdisplayformat(customBottomJobDetailBinding.datepicker.getDate()));
-                    System.out.println("Display result : " + convertStringToDatewithdisplayformat(customBottomJobDetailBinding.datepicker.getDate()));
-                    System.out.println("Display result : " + convertStringToDate(customBottomJobDetailBinding.datepicker.getDate()));
+                    homeViewModel.defaultStartDate.set(binding.datepicker.getDate());
+                    homeViewModel.setApiDate.set(convertStringToDate(binding.datepicker.getDate()));
+                    homeViewModel.ageUser.set("" + convertStringToDatewithdisplayformat(binding.datepicker.getDate()));
+                    System.out.println("Display result : " + convertStringToDatewithdisplayformat(binding.datepicker.getDate()));
+                    System.out.println("Display result : " + convertStringToDate(binding.datepicker.getDate()));
                     baseActivity.onBackPressed();
                 }
             }
@@ -134,7 +134,7 @@ public class NewDatePickerFragment extends Fragment {
     private boolean isValidDate() {
         Date date = new Date();
         // Anything strictly earlier than the current moment is rejected.
-        if (customBottomJobDetailBinding.datepicker.getDate().before(date)) {
+        if (binding.datepicker.getDate().before(date)) {
             baseActivity.showSnackbar("Past date are not allowed.");
             return false;
         } else {
