@@ -65,7 +65,7 @@ public class CallIncomingAdapter extends RecyclerView.Adapter<CallIncomingAdapte
             String duration = "";
             String calledNumber;
             String callingNumber;
-            String agentName = "";
+            String customerName = "";
 
             if (listingModels.get(position).getCallingNumber() != null) {
                 callingNumber = listingModels.get(position).getCallingNumber();
@@ -73,9 +73,9 @@ public class CallIncomingAdapter extends RecyclerView.Adapter<CallIncomingAdapte
                 callingNumber = "";
             }
             if (listingModels.get(position).getCustomerName() != null) {
-                agentName = listingModels.get(position).getCustomerName();
+                customerName = listingModels.get(position).getCustomerName();
             } else {
-                agentName = "";
+                customerName = "";
             }
 
             if (listingModels.get(position).getCalledNumber() != null) {
@@ -100,8 +100,8 @@ public class CallIncomingAdapter extends RecyclerView.Adapter<CallIncomingAdapte
             }
             // A customer name of "0" counts as no name. Without a usable name the row shows the
             // calling number with a "+" prepended when missing, so "12345" becomes "+12345".
-            if (agentName != null && agentName.length() > 0 && !agentName.equalsIgnoreCase("0")) {
-                fieldViewHolder.customListingTypeBinding.agentnumber.setText("" + agentName);
+            if (customerName != null && customerName.length() > 0 && !customerName.equalsIgnoreCase("0")) {
+                fieldViewHolder.customListingTypeBinding.agentnumber.setText("" + customerName);
             } else {
                 if (callingNumber != null) {
                     if (callingNumber.startsWith("+")) {

@@ -75,7 +75,7 @@ public class CallMissedAdapter extends RecyclerView.Adapter<CallMissedAdapter.Fi
             String duration = "";
             String calledNumber;
             String callingNumber;
-            String agentName = "";
+            String customerName = "";
 
             if (listingModels.get(position).getCalledNumber() != null) {
                 calledNumber = listingModels.get(position).getCalledNumber();
@@ -103,15 +103,15 @@ public class CallMissedAdapter extends RecyclerView.Adapter<CallMissedAdapter.Fi
             }
 
             if (listingModels.get(position).getCustomerName() != null) {
-                agentName = listingModels.get(position).getCustomerName();
+                customerName = listingModels.get(position).getCustomerName();
             } else {
-                agentName = "";
+                customerName = "";
             }
 
             // A name of "0" counts as no name. The row then falls back to the calling number,
             // formatted the same way as above.
-            if (agentName != null && agentName.length() > 0 && !agentName.equalsIgnoreCase("0")) {
-                fieldViewHolder.customListingTypeBinding.agentnumber.setText("" + agentName);
+            if (customerName != null && customerName.length() > 0 && !customerName.equalsIgnoreCase("0")) {
+                fieldViewHolder.customListingTypeBinding.agentnumber.setText("" + customerName);
             } else {
                 if (calledNumber != null) {
                     if (callingNumber.startsWith("+")) {
